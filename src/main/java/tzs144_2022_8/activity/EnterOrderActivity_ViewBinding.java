@@ -1,0 +1,385 @@
+package tzs144_2022_8.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.tm.miantian.R;
+
+import tzs144_2022_8.view.LSettingItem;
+
+/**
+ * Binds the order-entry activity's view fields and click handlers to its layout and reverses that
+ * in unbind. One instance serves one activity, and unbind may run only once.
+ */
+public class EnterOrderActivity_ViewBinding implements Unbinder {
+  private EnterOrderActivity target;
+
+  private View view7f090178;
+
+  private View view7f090c7d;
+
+  private View view7f090123;
+
+  private View view7f090a40;
+
+  private View view7f09011a;
+
+  private View view7f090b3c;
+
+  private View view7f090de9;
+
+  private View view7f090a75;
+
+  private View view7f09070e;
+
+  private View view7f090d79;
+
+  private View view7f090d77;
+
+  private View view7f090477;
+
+  private View view7f090a07;
+
+  private View view7f0902e5;
+
+  private View view7f0909fd;
+
+  private View view7f090d78;
+
+  private View view7f090aee;
+
+  public EnterOrderActivity_ViewBinding(EnterOrderActivity target) {
+    // This searches the whole window, so the activity's content view must be set before this runs.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Every lookup below throws if the id is absent or the view's type differs from the field's
+   * type. The layout and the activity's fields must change together. Binding stops at the first
+   * failure and leaves the later fields unset.
+   */
+  public EnterOrderActivity_ViewBinding(final EnterOrderActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
+    // This reference is held so unbind can still remove the listener after target.back has been
+    // set to null.
+    view7f090178 = view;
+    // All seventeen clickable views go to the single onViewClicked, which must tell them apart by
+    // the clicked view's id. The debouncing state is shared by every such listener. A second tap
+    // on any bound view before the first is handled is dropped. Each listener captures the
+    // activity directly. Clearing this.target therefore does not detach it; only unbind's removal
+    // of listeners does.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.leftText = Utils.findRequiredViewAsType(source, R.id.left_text, "field 'leftText'", TextView.class);
+    // This id is looked up in butterknife.R, not the app's R. The layout must still carry a view
+    // with the id name title, or binding throws here.
+    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.tips = Utils.findRequiredViewAsType(source, R.id.tips, "field 'tips'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tip_img, "field 'tipImg' and method 'onViewClicked'");
+    target.tipImg = Utils.castView(view, R.id.tip_img, "field 'tipImg'", ImageView.class);
+    view7f090c7d = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.headView = Utils.findRequiredViewAsType(source, R.id.head_view, "field 'headView'", RelativeLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.phone = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phone'", TextView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+    target.addressName = Utils.findRequiredViewAsType(source, R.id.address_name, "field 'addressName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.address_detail, "field 'addressDetail' and method 'onViewClicked'");
+    target.addressDetail = Utils.castView(view, R.id.address_detail, "field 'addressDetail'", TextView.class);
+    view7f090123 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.addShop = Utils.findRequiredViewAsType(source, R.id.add_shop, "field 'addShop'", TextView.class);
+    target.shopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'shopName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.reduce, "field 'reduce' and method 'onViewClicked'");
+    target.reduce = Utils.castView(view, R.id.reduce, "field 'reduce'", TextView.class);
+    view7f090a40 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.shopNum = Utils.findRequiredViewAsType(source, R.id.shop_num, "field 'shopNum'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.shop_add, "field 'shopAdd' and method 'onViewClicked'");
+    target.shopAdd = Utils.castView(view, R.id.shop_add, "field 'shopAdd'", TextView.class);
+    view7f090b3c = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.shopCapacity = Utils.findRequiredViewAsType(source, R.id.shop_capacity, "field 'shopCapacity'", TextView.class);
+    target.shopUnit = Utils.findRequiredViewAsType(source, R.id.shop_unit, "field 'shopUnit'", TextView.class);
+    target.shopPrice = Utils.findRequiredViewAsType(source, R.id.shop_price, "field 'shopPrice'", EditText.class);
+    target.shopInfo = Utils.findRequiredViewAsType(source, R.id.shop_info, "field 'shopInfo'", RelativeLayout.class);
+    // line1 is kept as a plain View with no cast, so the layout may use any view type for it.
+    target.line1 = Utils.findRequiredView(source, butterknife.R.id.line1, "field 'line1'");
+    view = Utils.findRequiredView(source, R.id.water_tickets, "field 'waterTickets' and method 'onViewClicked'");
+    target.waterTickets = Utils.castView(view, R.id.water_tickets, "field 'waterTickets'", TextView.class);
+    view7f090de9 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.reward_tickets, "field 'rewardTickets' and method 'onViewClicked'");
+    target.rewardTickets = Utils.castView(view, R.id.reward_tickets, "field 'rewardTickets'", TextView.class);
+    view7f090a75 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.monthly, "field 'monthly' and method 'onViewClicked'");
+    target.monthly = Utils.castView(view, R.id.monthly, "field 'monthly'", TextView.class);
+    view7f09070e = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.ticketType = Utils.findRequiredViewAsType(source, R.id.ticket_type, "field 'ticketType'", LinearLayout.class);
+    target.selectTicket = Utils.findRequiredViewAsType(source, R.id.select_ticket, "field 'selectTicket'", LSettingItem.class);
+    target.selectWaterNum = Utils.findRequiredViewAsType(source, R.id.select_water_num, "field 'selectWaterNum'", LSettingItem.class);
+    target.selectDeductionNunm = Utils.findRequiredViewAsType(source, R.id.select_deduction_nunm, "field 'selectDeductionNunm'", LSettingItem.class);
+    view = Utils.findRequiredView(source, R.id.upload_reward, "field 'uploadReward' and method 'onViewClicked'");
+    target.uploadReward = Utils.castView(view, R.id.upload_reward, "field 'uploadReward'", ImageView.class);
+    view7f090d79 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.rewardDeductionNunm = Utils.findRequiredViewAsType(source, R.id.reward_deduction_nunm, "field 'rewardDeductionNunm'", LSettingItem.class);
+    view = Utils.findRequiredView(source, R.id.upload_month, "field 'uploadMonth' and method 'onViewClicked'");
+    target.uploadMonth = Utils.castView(view, R.id.upload_month, "field 'uploadMonth'", ImageView.class);
+    view7f090d77 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.monthDeductionNunm = Utils.findRequiredViewAsType(source, R.id.month_deduction_nunm, "field 'monthDeductionNunm'", LSettingItem.class);
+    target.giveAwayNunm = Utils.findRequiredViewAsType(source, R.id.give_away_nunm, "field 'giveAwayNunm'", LSettingItem.class);
+    target.recordTimeDate = Utils.findRequiredViewAsType(source, R.id.record_time_date, "field 'recordTimeDate'", LSettingItem.class);
+    target.giveAwayMoney = Utils.findRequiredViewAsType(source, R.id.give_away_money, "field 'giveAwayMoney'", LSettingItem.class);
+    view = Utils.findRequiredView(source, R.id.give_away, "field 'giveAway' and method 'onViewClicked'");
+    target.giveAway = Utils.castView(view, R.id.give_away, "field 'giveAway'", TextView.class);
+    view7f090477 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.record_time, "field 'recordTime' and method 'onViewClicked'");
+    target.recordTime = Utils.castView(view, R.id.record_time, "field 'recordTime'", TextView.class);
+    view7f090a07 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.confirm_add_shop, "field 'confirmAddShop' and method 'onViewClicked'");
+    target.confirmAddShop = Utils.castView(view, R.id.confirm_add_shop, "field 'confirmAddShop'", Button.class);
+    view7f0902e5 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.shopDetail = Utils.findRequiredViewAsType(source, R.id.shop_detail, "field 'shopDetail'", RelativeLayout.class);
+    target.totalMerchandise = Utils.findRequiredViewAsType(source, R.id.total_merchandise, "field 'totalMerchandise'", TextView.class);
+    target.priceUnit = Utils.findRequiredViewAsType(source, R.id.price_unit, "field 'priceUnit'", TextView.class);
+    target.totalMerchandiseNum = Utils.findRequiredViewAsType(source, R.id.total_merchandise_num, "field 'totalMerchandiseNum'", TextView.class);
+    target.amountReceivable = Utils.findRequiredViewAsType(source, R.id.amount_receivable, "field 'amountReceivable'", TextView.class);
+    target.priceUnit1 = Utils.findRequiredViewAsType(source, R.id.price_unit1, "field 'priceUnit1'", TextView.class);
+    target.amountReceivableNum = Utils.findRequiredViewAsType(source, R.id.amount_receivable_num, "field 'amountReceivableNum'", TextView.class);
+    target.actualMerchandise = Utils.findRequiredViewAsType(source, R.id.actual_merchandise, "field 'actualMerchandise'", TextView.class);
+    target.priceUnit2 = Utils.findRequiredViewAsType(source, R.id.price_unit2, "field 'priceUnit2'", TextView.class);
+    target.actualAmount = Utils.findRequiredViewAsType(source, R.id.actual_amount, "field 'actualAmount'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.receive_payment, "field 'receivePayment' and method 'onViewClicked'");
+    target.receivePayment = Utils.castView(view, R.id.receive_payment, "field 'receivePayment'", Button.class);
+    view7f0909fd = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.shop_amount_view = Utils.findRequiredViewAsType(source, R.id.shop_amount_view, "field 'shop_amount_view'", LinearLayout.class);
+    target.upload_reward_view = Utils.findRequiredViewAsType(source, R.id.upload_reward_view, "field 'upload_reward_view'", LinearLayout.class);
+    // upload_month_view is both a bound field and a click source. uploadMonth above is a separate
+    // id that the handler sees as a different view.
+    view = Utils.findRequiredView(source, R.id.upload_month_view, "field 'upload_month_view' and method 'onViewClicked'");
+    target.upload_month_view = Utils.castView(view, R.id.upload_month_view, "field 'upload_month_view'", LinearLayout.class);
+    view7f090d78 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.recycleData = Utils.findRequiredViewAsType(source, R.id.recycle_data, "field 'recycleData'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.select_client, "field 'selectClient' and method 'onViewClicked'");
+    target.selectClient = Utils.castView(view, R.id.select_client, "field 'selectClient'", LinearLayout.class);
+    view7f090aee = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.recycleMaterial = Utils.findRequiredViewAsType(source, R.id.recycle_material, "field 'recycleMaterial'", RecyclerView.class);
+    // add_shop_btn has no field in the activity and is bound only for its click. The reference
+    // held here is the only way unbind can reach it to remove the listener.
+    view = Utils.findRequiredView(source, R.id.add_shop_btn, "method 'onViewClicked'");
+    view7f09011a = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    EnterOrderActivity target = this.target;
+    // A second unbind fails here because the first call cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // From here on every bound field is null. Activity code that runs after unbind must not touch
+    // these views.
+    target.back = null;
+    target.leftText = null;
+    target.title = null;
+    target.tips = null;
+    target.tipImg = null;
+    target.headView = null;
+    target.name = null;
+    target.phone = null;
+    target.type = null;
+    target.addressName = null;
+    target.addressDetail = null;
+    target.addShop = null;
+    target.shopName = null;
+    target.reduce = null;
+    target.shopNum = null;
+    target.shopAdd = null;
+    target.shopCapacity = null;
+    target.shopUnit = null;
+    target.shopPrice = null;
+    target.shopInfo = null;
+    target.line1 = null;
+    target.waterTickets = null;
+    target.rewardTickets = null;
+    target.monthly = null;
+    target.ticketType = null;
+    target.selectTicket = null;
+    target.selectWaterNum = null;
+    target.selectDeductionNunm = null;
+    target.uploadReward = null;
+    target.rewardDeductionNunm = null;
+    target.uploadMonth = null;
+    target.monthDeductionNunm = null;
+    target.giveAwayNunm = null;
+    target.recordTimeDate = null;
+    target.giveAwayMoney = null;
+    target.giveAway = null;
+    target.recordTime = null;
+    target.confirmAddShop = null;
+    target.shopDetail = null;
+    target.totalMerchandise = null;
+    target.priceUnit = null;
+    target.totalMerchandiseNum = null;
+    target.amountReceivable = null;
+    target.priceUnit1 = null;
+    target.amountReceivableNum = null;
+    target.actualMerchandise = null;
+    target.priceUnit2 = null;
+    target.actualAmount = null;
+    target.receivePayment = null;
+    target.shop_amount_view = null;
+    target.upload_reward_view = null;
+    target.upload_month_view = null;
+    target.recycleData = null;
+    target.selectClient = null;
+    target.recycleMaterial = null;
+
+    // Listeners are removed through the held views, because the activity's fields are already null
+    // here. This also covers add_shop_btn, which has no field.
+    view7f090178.setOnClickListener(null);
+    view7f090178 = null;
+    view7f090c7d.setOnClickListener(null);
+    view7f090c7d = null;
+    view7f090123.setOnClickListener(null);
+    view7f090123 = null;
+    view7f090a40.setOnClickListener(null);
+    view7f090a40 = null;
+    view7f090b3c.setOnClickListener(null);
+    view7f090b3c = null;
+    view7f090de9.setOnClickListener(null);
+    view7f090de9 = null;
+    view7f090a75.setOnClickListener(null);
+    view7f090a75 = null;
+    view7f09070e.setOnClickListener(null);
+    view7f09070e = null;
+    view7f090d79.setOnClickListener(null);
+    view7f090d79 = null;
+    view7f090d77.setOnClickListener(null);
+    view7f090d77 = null;
+    view7f090477.setOnClickListener(null);
+    view7f090477 = null;
+    view7f090a07.setOnClickListener(null);
+    view7f090a07 = null;
+    view7f0902e5.setOnClickListener(null);
+    view7f0902e5 = null;
+    view7f0909fd.setOnClickListener(null);
+    view7f0909fd = null;
+    view7f090d78.setOnClickListener(null);
+    view7f090d78 = null;
+    view7f090aee.setOnClickListener(null);
+    view7f090aee = null;
+    view7f09011a.setOnClickListener(null);
+    view7f09011a = null;
+  }
+}
