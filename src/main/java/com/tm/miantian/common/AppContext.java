@@ -3,6 +3,8 @@ package com.tm.miantian.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.example.resource.utils.SoundUtils;
+
 /**
  * The application: holds the application context and the signed-in account.
  */
@@ -15,6 +17,7 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        SoundUtils.init(context);
     }
 
     public static Context getContext() {

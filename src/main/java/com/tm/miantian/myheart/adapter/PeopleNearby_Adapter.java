@@ -168,6 +168,7 @@ public class PeopleNearby_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 RoundImageView_icon.setLayoutParams(linearParams);
                 Glide.with(context).load(AssetsUtils.getResource(context, mHomeModel.getHeadImg())).into(RoundImageView_icon);
             } else {
+                Linear_bottom.setVisibility(View.VISIBLE);
                 WindowManager wm = ((Activity) RoundImageView_icon.getContext()).getWindowManager();
                 int width = wm.getDefaultDisplay().getWidth();
                 ViewGroup.LayoutParams linearParams = RoundImageView_icon.getLayoutParams();

@@ -29,18 +29,12 @@ import java.util.List;
 public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context context;
-    /**
-     * page flips 0→1 when row 0 draws the first fixed entry and 1→0 when row 1 draws the second.
-     * It is shared by every holder, so the order of binds decides what rows 0 and 1 show.
-     */
-    private int page = 0;
     private List<ForumModel> forumModelList;
     private WalkListener walkListener;
 
     public Two_Adapter(Context context, List<ForumModel> forumModelList) {
         this.context = context;
         this.forumModelList = forumModelList;
-        page = 0;
     }
 
     /**
@@ -120,13 +114,10 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
         /**
-         * The fixed entries appear only when row 0 binds and then row 1 binds. If row 0 rebinds
-         * while page is 1 (for example, scrolling back), or row 1 binds while page is 0, it takes
-         * the list branch instead.
+         * Rows 0 and 1 show the two fixed entries; every other row shows its list entry.
          */
         void showFragment_Frist_Child_AdapterHolder(int position) {
-            if (position == 0 && page == 0) {
-                page++;
+            if (position == 0) {
                 linearLayout.setVisibility(View.VISIBLE);
                 RoundImageView_Item.setVisibility(View.GONE);
                 Glide.with(context).load("http://cdn.media.example/1642517747936.jpg").error(R.mipmap.app_icon).into(mHeadImg);
@@ -140,8 +131,7 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Glide.with(context).load("http://cdn.media.example/4APpGEwA+927c150b3d2138f5737d744c7597ce2d_1649938732618.png").error(R.mipmap.app_icon).into(iv6);
                 mSex.setBackgroundResource(R.mipmap.icon_nv);
                 mSex.setText("18");
-            } else if (position == 1 && page == 1) {
-                page = 0;
+            } else if (position == 1) {
                 linearLayout.setVisibility(View.VISIBLE);
                 RoundImageView_Item.setVisibility(View.GONE);
                 Glide.with(context).load("http://cdn.media.example/1592434701442.jpg").error(R.mipmap.app_icon).into(mHeadImg);
@@ -157,6 +147,7 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 mSex.setText("21");
             } else {
                 linearLayout.setVisibility(View.GONE);
+                RoundImageView_Item.setVisibility(View.VISIBLE);
                 // Precondition: getImgList() must hold at least one item, or get(0) throws.
                 ForumModel forumModel = forumModelList.get(position);
                 Glide.with(context).load(AssetsUtils.getResource(context, forumModel.getHeadImg())).into(mHeadImg);

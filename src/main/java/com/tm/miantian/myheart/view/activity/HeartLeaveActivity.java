@@ -102,8 +102,8 @@ public class HeartLeaveActivity extends AppCompatActivity implements View.OnClic
         List<VideoModel> list_ = AssetsUtils.getVideoModel(this);
         videoModels.clear();
         videoModels.addAll(list_);
-        // Index 1 is read without a check, so the video asset list must hold at least two entries.
-        VideoModel videoModel = videoModels.get(1);
+        // The card of sound soundCurrent (1 at start).
+        VideoModel videoModel = videoModels.get(soundCurrent - 1);
         Glide.with(this).load(AssetsUtils.getResource(this, videoModel.getImg())).into(RoundImageView_icon);
         TextView_name.setText(videoModel.getName());
         tv_sex.setText(videoModel.getAge() + "");
@@ -185,7 +185,7 @@ public class HeartLeaveActivity extends AppCompatActivity implements View.OnClic
     @OnClick({R.id.ImageView_bf, R.id.ImageView_last, R.id.ImageView_next})
     public void video(View view) {
         // soundCurrent - 1 maps sound numbers 1..13 onto indices 0..12, so videoModels needs at
-        // least 13 entries.
+        // least 13 entries. last and next read the card again once soundCurrent has changed.
         VideoModel videoModel = videoModels.get(soundCurrent - 1);
         Log.e("TAG", "videoModel==:" + videoModels.size());
         switch (view.getId()) {
@@ -207,6 +207,7 @@ public class HeartLeaveActivity extends AppCompatActivity implements View.OnClic
                 // Wraps below the first sound to the last, e.g. 1 steps to 0 and becomes 13.
                 if (soundCurrent <= 0)
                     soundCurrent = 13;
+                videoModel = videoModels.get(soundCurrent - 1);
                 SoundUtils.getInstance().startSound(soundCurrent);
                 ImageView_bf.setImageResource(R.mipmap.icon_zanting);
                 Glide.with(this).load(AssetsUtils.getResource(this, videoModel.getImg())).into(RoundImageView_icon);
@@ -222,6 +223,7 @@ public class HeartLeaveActivity extends AppCompatActivity implements View.OnClic
                 soundCurrent++;
                 // Wraps past 13 back to 1.
                 if (soundCurrent >= 14) soundCurrent = 1;
+                videoModel = videoModels.get(soundCurrent - 1);
                 SoundUtils.getInstance().startSound(soundCurrent);
                 ImageView_bf.setImageResource(R.mipmap.icon_zanting);
                 Glide.with(this).load(AssetsUtils.getResource(this, videoModel.getImg())).into(RoundImageView_icon);
