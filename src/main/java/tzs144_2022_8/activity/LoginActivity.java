@@ -19,6 +19,7 @@ import com.example.resource.utils.ToastUtils;
 import com.tm.miantian.R;
 import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.data.UserData;
+import com.tm.miantian.myheart.util.DataFile.Login_SqlHelper;
 import com.tm.miantian.myheart.util.SPUtils;
 import com.tm.miantian.myheart.view.PopupWindow.LoginErrorPopWindows;
 import com.tm.miantian.myheart.view.PopupWindow.XiYiPopWindows;
@@ -97,6 +98,7 @@ public class LoginActivity extends AppCompatActivity {
         if (name.equals(userData.getUsername()) && password.getText().toString().equals(userData.getPassword())) {
             AppContext.setUser_id(name);
             Config.IS_LOGIN = true;
+            new Thread(() -> Login_SqlHelper.in_data(this)).start();
             startActivity(new Intent(this, MainActivity.class));
             finish();
         } else {

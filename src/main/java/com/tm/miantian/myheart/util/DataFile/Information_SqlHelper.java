@@ -13,7 +13,7 @@ import java.sql.ResultSet;
 
 public class Information_SqlHelper {
     final static String CLS = "com.mysql.jdbc.Driver";
-    final static String URL = "jdbc:mysql://203.0.113.10:3306/myheart";
+    final static String URL = "jdbc:mysql://" + AppContext.get_db_host() + ":3306/myheart";
     final static String USER = AppContext.get_user_name();
     final static String PWD = AppContext.get_password();
 

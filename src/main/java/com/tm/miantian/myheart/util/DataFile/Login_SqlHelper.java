@@ -16,7 +16,7 @@ public class Login_SqlHelper {
     // --MySQL--
     //connection string
     static final String CLS = "com.mysql.jdbc.Driver";
-    static final String URL = "jdbc:mysql://203.0.113.10:3306/myheart";
+    static final String URL = "jdbc:mysql://" + AppContext.get_db_host() + ":3306/myheart";
 
     static final String USER = AppContext.get_user_name();
     static final String PWD = AppContext.get_password();

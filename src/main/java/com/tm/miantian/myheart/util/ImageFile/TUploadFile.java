@@ -2,6 +2,8 @@ package com.tm.miantian.myheart.util.ImageFile;
 
 import android.os.Environment;
 
+import com.tm.miantian.common.AppContext;
+
 import java.io.File;
 
 public class TUploadFile{
@@ -21,7 +23,7 @@ public class TUploadFile{
     //上传头像到服务器
     public String TUploadHeadImage(String filenameServer){
         File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/myphoto.png");
-        return UploadUtils.uploadFile(file,"http://www.upload-server.example"+filenameServer);
+        return UploadUtils.uploadFile(file,AppContext.get_upload_server()+filenameServer);
     }
 
 }
