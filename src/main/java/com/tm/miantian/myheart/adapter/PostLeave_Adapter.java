@@ -93,11 +93,11 @@ public class PostLeave_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                TextView_pm.setTextColor(context.getResources().getColor(R.color.post_top1));
                TextView_pm.setVisibility(View.VISIBLE);
            }else if (position==1){
-               TextView_pm.setText("2st");
+               TextView_pm.setText("2nd");
                TextView_pm.setTextColor(context.getResources().getColor(R.color.post_top2));
                TextView_pm.setVisibility(View.VISIBLE);
            }else if(position==2){
-               TextView_pm.setText("3st");
+               TextView_pm.setText("3rd");
                TextView_pm.setTextColor(context.getResources().getColor(R.color.post_top3));
                TextView_pm.setVisibility(View.VISIBLE);
            }else{

@@ -51,6 +51,7 @@ public class gongmingPopWindows extends PopupWindow {
 
         Button_qd=popupView.findViewById(R.id.Button_qd);
         ImageView_gb=popupView.findViewById(R.id.ImageView_gb);
+        Button_hf=popupView.findViewById(R.id.Button_hf);
 
 
         // Clicks call the listener without a null check, so set it before the user can tap.

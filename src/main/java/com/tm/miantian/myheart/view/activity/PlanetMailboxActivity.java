@@ -1,5 +1,6 @@
 package com.tm.miantian.myheart.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ public class PlanetMailboxActivity extends AppCompatActivity implements View.OnC
         setContentView(R.layout.activity_planet_mailbox);
         // Binding must follow setContentView; the bound fields are null before this call.
         ButterKnife.bind(this);
+        init_click();
     }
 
     private void init_click() {
@@ -51,8 +53,10 @@ public class PlanetMailboxActivity extends AppCompatActivity implements View.OnC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_post:
+                startActivity(new Intent(this, MyLeaveActivity.class).putExtra("page", 0));
                 break;
             case R.id.tv_get:
+                startActivity(new Intent(this, MyLeaveActivity.class).putExtra("page", 1));
                 break;
         }
     }

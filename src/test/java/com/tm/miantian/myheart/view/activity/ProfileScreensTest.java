@@ -1,0 +1,120 @@
+package com.tm.miantian.myheart.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.miantian.R;
+import com.tm.miantian.myheart.collector.ActivityCollector;
+import com.tm.miantian.myheart.view.PopupWindow.gongmingPopWindows;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tzs144_2022_8.activity.LoginActivity;
+import tzs144_2022_8.activity.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RegisterActivity register(boolean agree) {
+        RegisterActivity activity = Robolectric.setupActivity(RegisterActivity.class);
+        activity.et_name.setText("bob");
+        activity.et_pwd.setText("pw1");
+        activity.checkBox.setChecked(agree);
+        click(activity, R.id.Button_Register_xiayibu);
+        return activity;
+    }
+
+    @Test
+    public void registeredAccountSignsInAtLogin() {
+        assertTrue(register(true).isFinishing());
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.account)).setText("bob");
+        ((EditText) login.findViewById(R.id.password)).setText("pw1");
+        click(login, R.id.login_btn);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void registerWithoutAgreementToastsAndStays() {
+        RegisterActivity activity = register(false);
+        assertEquals("请同意个人信息保护声明", ShadowToast.getTextOfLatestToast());
+        assertEquals("111111", com.tm.miantian.myheart.util.SPUtils.getString("bob", app).getUsername());
+        click(activity, R.id.btn_tip);
+        assertEquals(ActivityCollector.user_protocol, shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        click(activity, R.id.tv_btn);
+        assertEquals(ActivityCollector.user_ysxy, shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        click(activity, R.id.TextView_Register_login);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void mailboxEntriesOpenMyLeaveOnTheirPage() {
+        PlanetMailboxActivity mailbox = Robolectric.setupActivity(PlanetMailboxActivity.class);
+        int[] entries = {R.id.tv_post, R.id.tv_get};
+        for (int page = 0; page < 2; page++) {
+            click(mailbox, entries[page]);
+            Intent intent = shadowOf(mailbox).getNextStartedActivity();
+            MyLeaveActivity myLeave = Robolectric.buildActivity(MyLeaveActivity.class, intent).setup().get();
+            assertEquals(page, myLeave.mViewPager.getCurrentItem());
+            assertEquals(page == 0 ? View.VISIBLE : View.INVISIBLE, myLeave.View_post.getVisibility());
+        }
+    }
+
+    @Test
+    public void myLeaveTabsSelectPagesAndRanksAreLabelled() {
+        MyLeaveActivity activity = Robolectric.setupActivity(MyLeaveActivity.class);
+        click(activity, R.id.TextView_get);
+        assertEquals(1, activity.mViewPager.getCurrentItem());
+        assertEquals(View.VISIBLE, activity.View_get.getVisibility());
+        click(activity, R.id.TextView_post);
+        assertEquals(0, activity.mViewPager.getCurrentItem());
+        RecyclerView posts = (RecyclerView) activity.mViewPager.getChildAt(0);
+        posts.measure(0, 0);
+        posts.layout(0, 0, 1080, 1920);
+        List<String> ranks = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ranks.add(((TextView) posts.getChildAt(i).findViewById(R.id.TextView_pm)).getText().toString());
+        }
+        assertEquals("[1st, 2nd, 3rd]", ranks.toString());
+    }
+
+    @Test
+    public void gongmingPopupReportsEachButton() {
+        Activity activity = Robolectric.setupActivity(PlanetMailboxActivity.class);
+        gongmingPopWindows popup = new gongmingPopWindows(activity, activity.findViewById(R.id.tv_post));
+        List<Integer> codes = new ArrayList<>();
+        popup.setXieYiListener(codes::add);
+        for (int id : new int[]{R.id.Button_qd, R.id.ImageView_gb, R.id.Button_hf}) {
+            popup.getContentView().findViewById(id).performClick();
+        }
+        assertEquals("[1, 2, 3]", codes.toString());
+    }
+}
