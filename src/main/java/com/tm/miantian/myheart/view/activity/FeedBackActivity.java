@@ -142,8 +142,8 @@ public class FeedBackActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void sub_data(final String data) {
-        // The dialog is created and shown only while loadingDialog is null. It is not reset after
-        // close, so later submissions skip this block.
+        // The dialog is created and shown only while loadingDialog is null; handleMessage resets it
+        // after close, so each submission shows it.
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this, "提交中...");
             loadingDialog.show();
@@ -172,8 +172,10 @@ public class FeedBackActivity extends AppCompatActivity implements View.OnClickL
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == 111) {
-                if (loadingDialog != null)
+                if (loadingDialog != null) {
                     loadingDialog.close();
+                    loadingDialog = null;
+                }
                 // On success the activity closes. On failure a dialog lets the user leave or stay
                 // and resubmit.
                 if ((Boolean) msg.obj) {
