@@ -16,6 +16,8 @@ import com.tm.miantian.R;
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnPermissionDenied;
 import permissions.dispatcher.RuntimePermissions;
+import tzs144_2022_8.fragment.ClientRealTimeDataFragment;
+import tzs144_2022_8.fragment.OrderInfoFragment;
 
 /**
  * The home after sign-in: a ViewPager with a TabLayout over the app's main fragments.
@@ -33,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
     @NeedsPermission({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA})
     void allplyPermission() {
-        final Fragment[] fragments = {};
+        final Fragment[] fragments = {new OrderInfoFragment(), new ClientRealTimeDataFragment()};
         final String[] titles = getResources().getStringArray(R.array.main_tabs);
         ViewPager viewPager = findViewById(R.id.vp_view);
         viewPager.setOffscreenPageLimit(fragments.length);

@@ -1,0 +1,110 @@
+package tzs144_2022_8.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.miantian.R;
+
+import butterknife.ButterKnife;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A client: details, addresses and maintenance records.
+ */
+public class ClientDetailActivity extends AppCompatActivity {
+
+    ImageView back;
+    TextView leftText;
+    TextView title;
+    TextView tips;
+    ImageView tipImg;
+    RelativeLayout headView;
+    TextView clientName;
+    TextView clientType;
+    TextView clientPersion;
+    TextView clientPhone;
+    TextView clientLocation;
+    TextView developPersion;
+    TextView businessPersion;
+    RecyclerView addreeRecycle;
+    TextView addMaintainRecord;
+    RecyclerView maintainRecordRecycle;
+    TextView updateAddress;
+    TextView addAddress;
+    TextView orderRecord;
+
+    private final List<String> maintainRecords = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_client_detail);
+        ButterKnife.bind(this);
+        title.setText("客户详情");
+        tips.setText("新增客户");
+        maintainRecordRecycle.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+                        .inflate(android.R.layout.simple_list_item_1, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                ((TextView) holder.itemView).setText(maintainRecords.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return maintainRecords.size();
+            }
+        });
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
+            case R.id.tips:
+                startActivity(new Intent(this, AddClientActivity.class));
+                break;
+            case R.id.add_maintain_record:
+                EditText input = new EditText(this);
+                new AlertDialog.Builder(this)
+                        .setTitle("维护记录")
+                        .setView(input)
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                            maintainRecords.add(input.getText().toString());
+                            maintainRecordRecycle.getAdapter().notifyItemInserted(maintainRecords.size() - 1);
+                        })
+                        .setNegativeButton(android.R.string.cancel, null)
+                        .show();
+                break;
+            case R.id.add_address:
+            case R.id.update_address:
+                startActivity(new Intent(this, AddressSearchActivity.class)
+                        .putExtra("customerId", getIntent().getStringExtra("customerId")));
+                break;
+            case R.id.order_record:
+                startActivity(new Intent(this, OrderRecordActivity.class));
+                break;
+        }
+    }
+}

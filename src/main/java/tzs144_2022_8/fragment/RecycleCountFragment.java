@@ -1,0 +1,29 @@
+package tzs144_2022_8.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.miantian.R;
+
+import butterknife.ButterKnife;
+
+/**
+ * The recycling tab of the checkout summary.
+ */
+public class RecycleCountFragment extends Fragment {
+
+    RecyclerView recycle_data;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_count, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+}

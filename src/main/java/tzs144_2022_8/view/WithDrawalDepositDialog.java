@@ -1,0 +1,41 @@
+package tzs144_2022_8.view;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.miantian.R;
+
+import butterknife.ButterKnife;
+
+/**
+ * Confirms the withdrawal of a deposit; cancel and confirm both dismiss it.
+ */
+public class WithDrawalDepositDialog extends Dialog {
+
+    RecyclerView recycle_data;
+    Button cancelBtn;
+    Button inputBtn;
+
+    public WithDrawalDepositDialog(Context context) {
+        super(context);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_with_drawal_deposit, null);
+        setContentView(view);
+        ButterKnife.bind(this, view);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.cancel_btn:
+            case R.id.input_btn:
+                dismiss();
+                break;
+        }
+    }
+}
