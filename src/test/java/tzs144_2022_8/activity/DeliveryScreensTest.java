@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.tm.miantian.R;
 
@@ -275,11 +277,14 @@ public class DeliveryScreensTest {
     public void homeTabsHoldOrderInfoAndClientData() {
         MainActivity main = MainActivityTest.grantedMain();
         shadowOf(Looper.getMainLooper()).idle();
-        List<Fragment> fragments = main.getSupportFragmentManager().getFragments();
-        assertTrue(fragments.get(0) instanceof OrderInfoFragment);
-        assertNotNull(fragments.get(0).getView());
-        View clients = fragments.get(1).getView();
-        assertTrue(fragments.get(1) instanceof ClientRealTimeDataFragment);
+        // The delivery tabs come last, after the myheart tabs.
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) ((ViewPager) main.findViewById(R.id.vp_view)).getAdapter();
+        Fragment orders = tabs.getItem(tabs.getCount() - 2);
+        Fragment clientData = tabs.getItem(tabs.getCount() - 1);
+        assertTrue(orders instanceof OrderInfoFragment);
+        assertNotNull(orders.getView());
+        View clients = clientData.getView();
+        assertTrue(clientData instanceof ClientRealTimeDataFragment);
 
         click(clients.findViewById(R.id.bill_order));
         assertEquals(AccountingListActivity.class.getName(), started(main));
