@@ -65,6 +65,7 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
     @BindView(R.id.tv_photo)TextView tv_photo;
     @BindView(R.id.tv_mp4)TextView tv_mp4;
     private Uri imageUri;
+    private Chat_Adapter adapter;
     private static final int TAKE_PHOTO = 1;
     private static final int CORP_PHOTO = 2;
     private static final int CHOOSE_PHOTO=3;
@@ -102,7 +103,7 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
         // field is null.
         darkImmerseFontColor();
         MyAndroidKeyboardHeight.assistActivity(this, Relative_chat);
-        Chat_Adapter adapter = new Chat_Adapter(this);
+        adapter = new Chat_Adapter(this);
         // A span count of one makes the grid lay out as a single-column list.
         RecyclerView_chat.setLayoutManager(new GridLayoutManager(this, 1));
         RecyclerView_chat.setAdapter(adapter);
@@ -186,8 +187,9 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
                 }
                 break;
             case R.id.tv_sub:
-                // Only clears the field; the watcher then swaps tv_sub back to iv_gd. The text is
-                // not passed anywhere here.
+                // Adds the text to the chat list, then clears the field; the watcher then swaps
+                // tv_sub back to iv_gd.
+                adapter.addDate(edt_sub.getText().toString());
                 edt_sub.setText(null);
                 Toast.makeText(this,"发送成功!",Toast.LENGTH_SHORT).show();
                 break;

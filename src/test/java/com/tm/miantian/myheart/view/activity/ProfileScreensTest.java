@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
+import com.tm.miantian.TestDb;
+import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.collector.ActivityCollector;
 import com.tm.miantian.myheart.view.PopupWindow.gongmingPopWindows;
 
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import tzs144_2022_8.activity.LoginActivity;
 import tzs144_2022_8.activity.MainActivity;
@@ -104,6 +107,31 @@ public class ProfileScreensTest {
             ranks.add(((TextView) posts.getChildAt(i).findViewById(R.id.TextView_pm)).getText().toString());
         }
         assertEquals("[1st, 2nd, 3rd]", ranks.toString());
+    }
+
+    @Test
+    public void feedbackIsStoredAndClosesEmptyOneToasts() throws Exception {
+        AppContext.setUser_id("f" + UUID.randomUUID().toString().substring(0, 12));
+        FeedBackActivity activity = Robolectric.setupActivity(FeedBackActivity.class);
+        click(activity, R.id.btn_sub);
+        assertEquals("反馈内容不能为空!", ShadowToast.getTextOfLatestToast());
+        activity.edt_values.setText("希望多些话题");
+        assertEquals("6/50", activity.tv_number.getText().toString());
+        click(activity, R.id.btn_sub);
+        TestDb.waitFor(activity::isFinishing);
+        assertEquals("反馈提交成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("希望多些话题", TestDb.value("select data from feedback where user_id=?", AppContext.getUser_id()));
+    }
+
+    @Test
+    public void customerServiceSendShowsMessageAndEmptiesField() {
+        KeFuChatActivity activity = Robolectric.setupActivity(KeFuChatActivity.class);
+        activity.edt_sub.setText("你好");
+        assertEquals(View.VISIBLE, activity.tv_sub.getVisibility());
+        click(activity, R.id.tv_sub);
+        assertEquals(1, activity.RecyclerView_chat.getAdapter().getItemCount());
+        assertEquals("", activity.edt_sub.getText().toString());
+        assertEquals(View.VISIBLE, activity.iv_gd.getVisibility());
     }
 
     @Test

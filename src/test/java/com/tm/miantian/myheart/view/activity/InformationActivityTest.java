@@ -1,0 +1,82 @@
+package com.tm.miantian.myheart.view.activity;
+
+import static com.tm.miantian.TestDb.value;
+import static com.tm.miantian.TestDb.waitFor;
+import static com.tm.miantian.myheart.view.activity.ProfileScreensTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+
+import com.tm.miantian.R;
+import com.tm.miantian.common.AppContext;
+import com.tm.miantian.myheart.util.DataFile.Login_SqlHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.UUID;
+
+/** InformationActivity's profile against the MariaDB that .ci/services starts. */
+@RunWith(RobolectricTestRunner.class)
+public class InformationActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String account = "i" + UUID.randomUUID().toString().substring(0, 12);
+
+    private String stored(String column) throws Exception {
+        return value("select " + column + " from user where user_name=?", account);
+    }
+
+    @Test
+    public void profileLoadsAndEditsAndPhotosReachTheDatabase() throws Exception {
+        AppContext.setUser_id(account);
+        Login_SqlHelper.in_data(app);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        InformationActivity activity = Robolectric.setupActivity(InformationActivity.class);
+        waitFor(() -> "老可爱".equals(activity.TextView_Information_name.getText().toString()));
+        assertEquals("18", activity.TextView_Information_age.getText().toString());
+
+        click(activity, R.id.linear_mc);
+        PopupWindow edit = shadowOf(app).getLatestPopupWindow();
+        ((EditText) edit.getContentView().findViewById(R.id.edt_pop)).setText("小王");
+        edit.getContentView().findViewById(R.id.TextView_qd).performClick();
+        waitFor(() -> "小王".equals(stored("name")));
+
+        click(activity, R.id.linear_age);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 7, 7);
+        waitFor(() -> "25".equals(stored("age")));
+        assertEquals("小王", stored("name"));
+
+        click(activity, R.id.ImageView_Information_1);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.TextView_pz).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        waitFor(() -> stored("photo_1") != null);
+        assertTrue(stored("photo_1").endsWith(".jpg"));
+        assertEquals(View.VISIBLE, activity.ImageView_1.getVisibility());
+
+        click(activity, R.id.ImageView_1);
+        waitFor(() -> stored("photo_1") == null);
+        assertEquals(View.INVISIBLE, activity.ImageView_1.getVisibility());
+        assertNull(stored("photo_1"));
+    }
+}
