@@ -13,6 +13,7 @@ import com.example.resource.utils.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.tm.miantian.R;
 import com.tm.miantian.myheart.view.fragment.First_Fragment;
+import com.tm.miantian.myheart.view.fragment.Message_Fragment;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnPermissionDenied;
@@ -36,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
     @NeedsPermission({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA})
     void allplyPermission() {
-        final Fragment[] fragments = {new First_Fragment(), new OrderInfoFragment(), new ClientRealTimeDataFragment()};
+        final Fragment[] fragments = {new First_Fragment(), new Message_Fragment(), new OrderInfoFragment(), new ClientRealTimeDataFragment()};
         final String[] titles = getResources().getStringArray(R.array.main_tabs);
         ViewPager viewPager = findViewById(R.id.vp_view);
         viewPager.setOffscreenPageLimit(fragments.length);

@@ -69,7 +69,7 @@ public class Fans_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         ((Fragment_Frist_Child_AdapterHolder) holder).mRootView.setOnClickListener(view -> {
 
             Gson gson = new Gson();
-            ForumModel forumModel = forumModelList.get(position);
+            ForumModel forumModel = forumModelList.get(holder.getAdapterPosition());
             UserModel userModel = new UserModel(forumModel.getHeadImg(), forumModel.getName(),
                     forumModel.getAge(), forumModel.getSex());
             userModel.setIntroduce(forumModel.getForumBody());

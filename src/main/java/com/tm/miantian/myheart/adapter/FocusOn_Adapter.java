@@ -62,7 +62,7 @@ public class FocusOn_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         ((Fragment_Frist_Child_AdapterHolder) holder).mRootView.setOnClickListener(view -> {
             Gson gson = new Gson();
-            HomeModel homeModel = forumModelList.get(position);
+            HomeModel homeModel = forumModelList.get(holder.getAdapterPosition());
             UserModel userModel = new UserModel(homeModel.getHeadImg(), homeModel.getName(),
                     homeModel.getAge(), homeModel.getSex());
             // Here the introduce field is province and city separated by a space.

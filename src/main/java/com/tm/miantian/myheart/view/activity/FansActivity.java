@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.example.resource.model.ForumModel;
+import com.example.resource.utils.AssetsUtils;
 import com.gyf.barlibrary.ImmersionBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -73,6 +74,7 @@ public class FansActivity extends AppCompatActivity implements View.OnClickListe
         }
         darkImmerseFontColor();
 
+        forumModelList.addAll(AssetsUtils.getForumModel(this));
         Collections.shuffle(forumModelList);
         RecycleView_Fans.setLayoutManager(new GridLayoutManager(FansActivity.this, 1));
         // The third argument is true exactly when no "mTitle" extra was passed. This is the same

@@ -49,6 +49,7 @@ public class FocusOnActivity extends AppCompatActivity implements View.OnClickLi
     private FocusOn_Adapter adapter;
     private List<HomeModel> forumModelList = new ArrayList<>();
     private List<HomeModel> _list = new ArrayList<>();
+    private int round;
     /**
      * Created on the main thread, so the adapter and the empty-state label are only touched here
      * and never from the worker threads.
@@ -59,7 +60,10 @@ public class FocusOnActivity extends AppCompatActivity implements View.OnClickLi
             super.handleMessage(msg);
             // Each worker sends one message, so this runs once per asset entry. tv_usernume stays
             // visible while no entry has been accepted yet.
-            if (msg.what == 1) {
+            // Results of an earlier round (a resume or refresh since) are dropped.
+            if (msg.what == 1 && msg.arg1 == round) {
+                if (msg.obj != null)
+                    forumModelList.add((HomeModel) msg.obj);
                 if (forumModelList.size() <= 0) {
                     tv_usernume.setVisibility(View.VISIBLE);
                 } else {
@@ -97,20 +101,22 @@ public class FocusOnActivity extends AppCompatActivity implements View.OnClickLi
         _list.clear();
         forumModelList.clear();
         _list.addAll(AssetsUtils.getHomeModel(this));
+        int thisRound = ++round;
         for (int i = 0; i < _list.size(); i++) {
-            // A copy of the loop index, because the anonymous Runnable can only capture an
-            // effectively final local.
-            int finalI = i;
+            // Taken here on the main thread, because the anonymous Runnable can only capture an
+            // effectively final local and a later round clears _list.
+            HomeModel item = _list.get(i);
             // One thread per entry keeps the database check off the main thread. Accepted entries
             // are added in the order the threads finish, not in asset order.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    if (UserInfo_SqlHelper.se_data(
-                            FocusOnActivity.this, _list.get(finalI).getName()))
-                        forumModelList.add(_list.get(finalI));
                     Message msg = Message.obtain();
                     msg.what = 1;
+                    msg.arg1 = thisRound;
+                    if (UserInfo_SqlHelper.se_data(
+                            FocusOnActivity.this, item.getName()))
+                        msg.obj = item;
                     handler.sendMessage(msg);
                 }
             }).start();

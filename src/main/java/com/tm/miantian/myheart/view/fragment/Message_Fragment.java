@@ -185,10 +185,10 @@ public class Message_Fragment extends Fragment implements View.OnClickListener {
                 .appendQueryParameter(Conversation.ConversationType.SYSTEM.getName(), "false")
                 .build();
         fragment.setUri(uri);
-        // Uses the manager that hosts Message_Fragment, not its child manager. Every onCreateView
-        // call adds another MyConversationListFragment.
-        FragmentTransaction transaction = getFragmentManager().beginTransaction();
-        transaction.add(R.id.rong_content_rong_content, fragment);
+        // The child manager's replace keeps one MyConversationListFragment in this view's
+        // container, however often onCreateView runs.
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.replace(R.id.rong_content_rong_content, fragment);
         transaction.commit();
     }
 
