@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.UUID;
 
@@ -64,13 +65,14 @@ public class InformationActivityTest {
         waitFor(() -> "25".equals(stored("age")));
         assertEquals("小王", stored("name"));
 
+        ShadowToast.reset();
         click(activity, R.id.ImageView_Information_1);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.TextView_pz).performClick();
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-        waitFor(() -> stored("photo_1") != null);
+        waitFor(() -> "修改成功!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(stored("photo_1").endsWith(".jpg"));
         assertEquals(View.VISIBLE, activity.ImageView_1.getVisibility());
 
