@@ -5,10 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -19,6 +17,7 @@ import tzs144_2022_8.fragment.CustodySituationFragment;
 import tzs144_2022_8.fragment.IncomeCountFragment;
 import tzs144_2022_8.fragment.RecycleCountFragment;
 import tzs144_2022_8.fragment.SalesFragment;
+import tzs144_2022_8.util.Utils;
 import tzs144_2022_8.view.LSettingItem;
 
 /**
@@ -48,25 +47,7 @@ public class CheckoutSummaryActivity extends AppCompatActivity {
         final Fragment[] fragments = {new SalesFragment(), new IncomeCountFragment(), new RecycleCountFragment(),
                 new CustodySituationFragment()};
         final String[] titles = {"销售", "收入统计", "回收统计", "寄存情况"};
-        vp_view.setOffscreenPageLimit(fragments.length);
-        vp_view.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return fragments[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
-        tabs.setupWithViewPager(vp_view);
+        Utils.setUpTabs(getSupportFragmentManager(), vp_view, tabs, fragments, titles);
     }
 
     public void onViewClicked(View view) {

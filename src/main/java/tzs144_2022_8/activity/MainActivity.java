@@ -6,11 +6,8 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.example.resource.utils.ToastUtils;
-import com.google.android.material.tabs.TabLayout;
 import com.tm.miantian.R;
 import com.tm.miantian.myheart.view.fragment.First_Fragment;
 import com.tm.miantian.myheart.view.fragment.Message_Fragment;
@@ -20,6 +17,7 @@ import permissions.dispatcher.OnPermissionDenied;
 import permissions.dispatcher.RuntimePermissions;
 import tzs144_2022_8.fragment.ClientRealTimeDataFragment;
 import tzs144_2022_8.fragment.OrderInfoFragment;
+import tzs144_2022_8.util.Utils;
 
 /**
  * The home after sign-in: a ViewPager with a TabLayout over the app's main fragments.
@@ -39,26 +37,7 @@ public class MainActivity extends AppCompatActivity {
     void allplyPermission() {
         final Fragment[] fragments = {new First_Fragment(), new Message_Fragment(), new OrderInfoFragment(), new ClientRealTimeDataFragment()};
         final String[] titles = getResources().getStringArray(R.array.main_tabs);
-        ViewPager viewPager = findViewById(R.id.vp_view);
-        viewPager.setOffscreenPageLimit(fragments.length);
-        viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @NonNull
-            @Override
-            public Fragment getItem(int position) {
-                return fragments[position];
-            }
-
-            @Override
-            public int getCount() {
-                return fragments.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return titles[position];
-            }
-        });
-        ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
+        Utils.setUpTabs(getSupportFragmentManager(), findViewById(R.id.vp_view), findViewById(R.id.tabs), fragments, titles);
     }
 
     @OnPermissionDenied({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -1,53 +1,15 @@
 package tzs144_2022_8.view;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.Window;
-import android.widget.Button;
-import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
-import butterknife.ButterKnife;
-
 /**
- * Asks for the water ticket to use; input hands the typed text to the caller's listener.
+ * Asks for the water ticket to use.
  */
-public class SelectWaterTicketDialog extends Dialog {
-
-    public interface OnInputListener {
-        void onInput(String text);
-    }
-
-    RecyclerView recycleData;
-    Button cancelBtn;
-    Button inputBtn;
-    EditText searchEdit;
-
-    private final OnInputListener listener;
+public class SelectWaterTicketDialog extends InputDialog {
 
     public SelectWaterTicketDialog(Context context, OnInputListener listener) {
-        super(context);
-        this.listener = listener;
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        View view = LayoutInflater.from(context).inflate(R.layout.dialog_select_water_ticket, null);
-        setContentView(view);
-        ButterKnife.bind(this, view);
-    }
-
-    public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.cancel_btn:
-                dismiss();
-                break;
-            case R.id.input_btn:
-                listener.onInput(searchEdit.getText().toString());
-                dismiss();
-                break;
-        }
+        super(context, R.layout.dialog_select_water_ticket, listener);
     }
 }

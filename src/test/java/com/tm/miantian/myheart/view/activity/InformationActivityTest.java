@@ -65,6 +65,8 @@ public class InformationActivityTest {
         waitFor(() -> "25".equals(stored("age")));
         assertEquals("小王", stored("name"));
 
+        // The load, name and age results have all come back before the photo's.
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
         ShadowToast.reset();
         click(activity, R.id.ImageView_Information_1);
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.TextView_pz).performClick();
