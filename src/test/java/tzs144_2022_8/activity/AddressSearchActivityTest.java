@@ -1,13 +1,12 @@
 package tzs144_2022_8.activity;
 
+import static com.tm.miantian.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static tzs144_2022_8.activity.LoginActivityTest.click;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 /** Needs stubs/ApiServer.java on port 8082 (.ci/services starts it). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,16 +47,6 @@ public class AddressSearchActivityTest {
         return Robolectric.buildActivity(AddressSearchActivity.class, intent).setup().get();
     }
 
-    /** Runs the main looper until the worker thread's answer has arrived. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("no answer in time", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static int count(AddressSearchActivity activity) {
         return activity.recycleData.getAdapter().getItemCount();
     }
@@ -74,14 +61,14 @@ public class AddressSearchActivityTest {
         AddressSearchActivity activity = open(null);
         activity.searchEdit.setText("1001");
         click(activity.tips);
-        await(() -> count(activity) > 0);
+        waitFor(() -> count(activity) > 0);
         assertEquals(3, count(activity));
         assertEquals("北京市朝阳区建国路88号", firstRow(activity));
         assertEquals(View.GONE, activity.emptyView.getVisibility());
 
         activity.searchEdit.setText("9999");
         click(activity.tips);
-        await(() -> activity.emptyView.getVisibility() == View.VISIBLE);
+        waitFor(() -> activity.emptyView.getVisibility() == View.VISIBLE);
         assertEquals(0, count(activity));
     }
 
@@ -91,7 +78,7 @@ public class AddressSearchActivityTest {
         AddressSearchActivity activity = open("1002");
         activity.searchEdit.setText("1001");
         click(activity.currentAddress);
-        await(() -> count(activity) > 0);
+        waitFor(() -> count(activity) > 0);
         assertEquals(2, count(activity));
         assertEquals("上海市浦东新区世纪大道100号", firstRow(activity));
 
@@ -104,13 +91,13 @@ public class AddressSearchActivityTest {
         setServer(STUB);
         AddressSearchActivity activity = open(null);
         click(activity.currentAddress);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请求失败：400", ShadowToast.getTextOfLatestToast());
 
         setServer("http://127.0.0.1:1");
         activity.searchEdit.setText("1001");
         click(activity.tips);
-        await(() -> ShadowToast.getTextOfLatestToast().startsWith("网络错误"));
+        waitFor(() -> ShadowToast.getTextOfLatestToast().startsWith("网络错误"));
         assertEquals(0, count(activity));
     }
 }
