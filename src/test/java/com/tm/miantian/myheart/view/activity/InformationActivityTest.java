@@ -12,12 +12,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-
 
 import com.tm.miantian.R;
 import com.tm.miantian.common.AppContext;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.OutputStream;
 import java.util.UUID;
 
 /** InformationActivity's profile against the MariaDB that .ci/services starts. */
@@ -77,6 +80,22 @@ public class InformationActivityTest {
         waitFor(() -> "修改成功!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(stored("photo_1").endsWith(".jpg"));
         assertEquals(View.VISIBLE, activity.ImageView_1.getVisibility());
+
+        // A gallery pick replaces it with the path that the media store gives for the picked image.
+        ContentValues media = new ContentValues();
+        media.put(MediaStore.Images.Media.DISPLAY_NAME, "picked.png");
+        Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, media);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowToast.reset();
+        click(activity, R.id.ImageView_Information_1);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.TextView_xc).performClick();
+        Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(uri));
+        waitFor(() -> "修改成功!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stored("photo_1").contains("picked"));
 
         click(activity, R.id.ImageView_1);
         waitFor(() -> stored("photo_1") == null);

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.resource.model.HomeModel;
 import com.example.resource.utils.AssetsUtils;
 import com.tm.miantian.R;
+import com.tm.miantian.TestDb;
 import com.tm.miantian.myheart.view.PopupWindow.ShaixuanPopWindows;
 import com.tm.miantian.myheart.view.activity.HeartLeaveActivity;
 import com.tm.miantian.myheart.view.activity.HeartbeatForumActivity;
@@ -61,6 +63,8 @@ public class First_FragmentTest {
         assertEquals(people.size(), list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals(people.get(1).getName(), ((TextView) row.findViewById(R.id.home_name)).getText().toString());
+        ImageView photo = row.findViewById(R.id.RoundImageView_Item);
+        TestDb.waitFor(() -> photo.getDrawable() != null);
 
         row.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
