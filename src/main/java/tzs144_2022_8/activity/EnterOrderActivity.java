@@ -92,7 +92,7 @@ public class EnterOrderActivity extends AppCompatActivity {
         setContentView(R.layout.activity_enter_order);
         ButterKnife.bind(this);
         title.setText("录入订单");
-        tipImg.setImageResource(android.R.drawable.ic_menu_recent_history);
+        tipImg.setImageResource(R.drawable.ic_more);
     }
 
     public void onViewClicked(View view) {

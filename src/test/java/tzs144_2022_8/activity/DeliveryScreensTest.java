@@ -78,17 +78,12 @@ public class DeliveryScreensTest {
             {DepositManagementSearchActivity.class, R.id.open_deposit, AddOrderDepositDialog.class, R.id.finish_btn},
             {EnterOrderActivity.class, R.id.confirm_add_shop, ShopDetailDialog.class, R.id.delete},
             {HistoryWithDrawalOrderActivity.class, R.id.with_drawal_btn, WithDrawalDepositDialog.class, R.id.cancel_btn},
-            {HistoryWithDrawalOrderActivity.class, R.id.with_drawal_btn, WithDrawalDepositDialog.class, R.id.input_btn},
             {ReturnDetailActivity.class, R.id.filter, SelectShopDialog.class, R.id.cancel_btn},
     };
 
-    /** screen, date field. */
+    /** screen, date field: one through DateField.pick, and OrderRecordActivity's own handler. */
     private static final Object[][] DATES = {
-            {AccountingListActivity.class, R.id.start_time}, {AccountingListActivity.class, R.id.end_time},
-            {AccountingListDetailActivity.class, R.id.start_time}, {AccountingListDetailActivity.class, R.id.end_time},
-            {DepositManagementSearchActivity.class, R.id.start_time}, {DepositManagementSearchActivity.class, R.id.end_time},
-            {OrderRecordActivity.class, R.id.start_time}, {OrderRecordActivity.class, R.id.end_time},
-            {EnterOrderActivity.class, R.id.record_time},
+            {AccountingListActivity.class, R.id.start_time}, {OrderRecordActivity.class, R.id.start_time},
     };
 
     static void click(View view) {

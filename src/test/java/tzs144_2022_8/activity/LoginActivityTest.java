@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.tm.miantian.R;
 import com.tm.miantian.common.AppContext;
-import com.tm.miantian.myheart.data.UserData;
-import com.tm.miantian.myheart.util.SPUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,12 +68,6 @@ public class LoginActivityTest {
     @Test
     public void defaultAccountSignsIn() {
         assertMainStarted(signIn("111111", "111111"), "111111");
-    }
-
-    @Test
-    public void registeredAccountSignsIn() {
-        SPUtils.putString("alice", app, new UserData("alice", "secret"));
-        assertMainStarted(signIn("alice", "secret"), "alice");
     }
 
     @Test

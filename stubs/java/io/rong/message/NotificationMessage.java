@@ -3,9 +3,4 @@
 package io.rong.message;
 
 public class NotificationMessage {
-
-    @Override
-    public String toString() {
-        return "NotificationMessage";
-    }
 }

@@ -20,10 +20,6 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     private boolean enableLoadMore;
     private boolean loadingMore;
 
-    public SmartRefreshLayout(@NonNull Context context) {
-        super(context);
-    }
-
     public SmartRefreshLayout(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 import com.tm.miantian.myheart.adapter.Chat_Adapter;
+import com.tm.miantian.myheart.collector.ActivityCollector;
 
 /**
  * A conversation: titled with the "name" extra, or the title of the rong:// conversation URI that
@@ -19,8 +20,15 @@ import com.tm.miantian.myheart.adapter.Chat_Adapter;
 public class ChatActivity extends AppCompatActivity {
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityCollector.removeActivity(this);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityCollector.addActivity(this);
         setContentView(R.layout.activity_chat);
         String name = getIntent().getStringExtra("name");
         Uri uri = getIntent().getData();

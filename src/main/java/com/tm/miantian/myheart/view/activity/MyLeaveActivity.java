@@ -16,7 +16,9 @@ import com.example.resource.utils.ToastUtils;
 import com.tm.miantian.R;
 import com.tm.miantian.myheart.adapter.MyLeave_Adapter;
 import com.tm.miantian.myheart.adapter.PostLeave_Adapter;
+import com.tm.miantian.myheart.collector.ActivityCollector;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
@@ -26,15 +28,27 @@ import butterknife.ButterKnife;
  */
 public class MyLeaveActivity extends AppCompatActivity {
 
+    @BindView(R.id.TextView_post)
     TextView TextView_post;
+    @BindView(R.id.TextView_get)
     TextView TextView_get;
+    @BindView(R.id.View_post)
     View View_post;
+    @BindView(R.id.View_get)
     View View_get;
+    @BindView(R.id.mViewPager)
     ViewPager mViewPager;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityCollector.removeActivity(this);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityCollector.addActivity(this);
         setContentView(R.layout.activity_my_leave);
         ButterKnife.bind(this);
         MyLeave_Adapter myLeave_adapter = new MyLeave_Adapter(this);

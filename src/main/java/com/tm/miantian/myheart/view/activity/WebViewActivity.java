@@ -7,7 +7,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.miantian.R;
+import com.tm.miantian.myheart.collector.ActivityCollector;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
@@ -15,11 +17,19 @@ import butterknife.ButterKnife;
  */
 public class WebViewActivity extends AppCompatActivity {
 
+    @BindView(R.id.web_title)
     TextView web_title;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityCollector.removeActivity(this);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityCollector.addActivity(this);
         setContentView(R.layout.activity_web_view);
         ButterKnife.bind(this);
         web_title.setText(getIntent().getStringExtra("title"));

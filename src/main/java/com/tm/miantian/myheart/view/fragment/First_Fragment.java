@@ -13,7 +13,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.example.resource.model.HomeModel;
 import com.example.resource.utils.AssetsUtils;
@@ -37,10 +39,15 @@ import java.util.List;
  * the people nearby and the forum.
  */
 public class First_Fragment extends Fragment implements View.OnClickListener {
+    @BindView(R.id.RecycleView_First)
     RecyclerView RecycleView_First;
+    @BindView(R.id.iv_liusheng)
     ImageView iv_liusheng;
+    @BindView(R.id.iv_fujin)
     ImageView iv_fujin;
+    @BindView(R.id.iv_luntan)
     ImageView iv_luntan;
+    @BindView(R.id.mSmartRefreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
     private Context context;
@@ -112,6 +119,7 @@ public class First_Fragment extends Fragment implements View.OnClickListener {
     }
 
     /** The filter sheet; as in PeopleNearbyActivity, the address row leaves it open. */
+    @OnClick(R.id.gotoChoose)
     public void gotoChoose(View view) {
         shaixuanPopWindows = new ShaixuanPopWindows(context, view);
         shaixuanPopWindows.setXieYiListener(isOK -> {

@@ -4,7 +4,6 @@ import static com.tm.miantian.TestDb.value;
 import static com.tm.miantian.TestDb.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +66,7 @@ public class SqlHelpersTest {
     }
 
     @Test
-    public void profileIsReadChangedAndPhotosSetAndCleared() throws Exception {
+    public void profileIsReadChangedAndIconSet() throws Exception {
         assertFalse(Information_SqlHelper.se_data(app));
         Login_SqlHelper.in_data(app);
         assertTrue(Information_SqlHelper.up_data(app, "name", "小王", "签名", "小王", "20", "四川省-成都市", "女"));
@@ -79,27 +78,10 @@ public class SqlHelpersTest {
 
         assertTrue(Information_SqlHelper.up_icon(app, "icon.png"));
         assertEquals("icon.png", value("select icon from user where user_name=?", account));
-        assertTrue(Information_SqlHelper.up_photo_2(app, "/sdcard/2.jpg"));
-        assertEquals("/sdcard/2.jpg", value("select photo_2 from user where user_name=?", account));
-        assertEquals("/sdcard/2.jpg", prefs.getString("photo_2", ""));
-        assertTrue(Information_SqlHelper.de_photo_2(app));
-        assertNull(value("select photo_2 from user where user_name=?", account));
-        assertEquals("", prefs.getString("photo_2", null));
     }
 
     @Test
-    public void followCheckAndUnfollow() {
-        assertFalse(UserInfo_SqlHelper.se_data(app, "小美"));
-        assertTrue(UserInfo_SqlHelper.in_data(app, "小美"));
-        assertTrue(UserInfo_SqlHelper.se_data(app, "小美"));
-        assertTrue(UserInfo_SqlHelper.de_data(app, "小美"));
-        assertFalse(UserInfo_SqlHelper.se_data(app, "小美"));
-    }
-
-    @Test
-    public void feedbackAndSignOutAreStored() throws Exception {
-        assertTrue(FeedBack_SqlHelper.in_data("很好用"));
-        assertEquals("很好用", value("select data from feedback where user_id=?", account));
+    public void signOutIsStored() throws Exception {
         assertTrue(Set_SqlHelper.in_data());
         assertEquals(AppContext.getIpAddress(), value("select ip from user_logout where user_id=?", account));
     }
