@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.util.DateField;
 
 /**
@@ -19,15 +21,25 @@ import tzs144_2022_8.util.DateField;
  */
 public class AccountingListActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.left_text)
     TextView leftText;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.tips)
     TextView tips;
+    @BindView(R.id.tip_img)
     ImageView tipImg;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.start_time)
     TextView startTime;
+    @BindView(R.id.end_time)
     TextView endTime;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.empty_view)
     RelativeLayout emptyView;
 
     @Override
@@ -38,6 +50,7 @@ public class AccountingListActivity extends AppCompatActivity {
         title.setText("记账列表");
     }
 
+    @OnClick({R.id.back, R.id.start_time, R.id.end_time})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

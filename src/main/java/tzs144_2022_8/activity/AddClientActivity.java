@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.view.LSettingItem;
 
 /**
@@ -19,21 +21,37 @@ import tzs144_2022_8.view.LSettingItem;
  */
 public class AddClientActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.left_text)
     TextView leftText;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.tips)
     TextView tips;
+    @BindView(R.id.tip_img)
     ImageView tipImg;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.client_type)
     LSettingItem clientType;
+    @BindView(R.id.location_type)
     LSettingItem locationType;
+    @BindView(R.id.clinet_name)
     LSettingItem clinetName;
+    @BindView(R.id.clinet_contact)
     LSettingItem clinetContact;
+    @BindView(R.id.phone)
     LSettingItem phone;
+    @BindView(R.id.monopoly)
     LSettingItem monopoly;
+    @BindView(R.id.develop_persion)
     LSettingItem developPersion;
+    @BindView(R.id.business)
     LSettingItem business;
+    @BindView(R.id.address)
     LSettingItem address;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
 
     @Override
@@ -44,6 +62,7 @@ public class AddClientActivity extends AppCompatActivity {
         title.setText("新增客户");
     }
 
+    @OnClick({R.id.back, R.id.add_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

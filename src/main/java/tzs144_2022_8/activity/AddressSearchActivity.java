@@ -20,7 +20,9 @@ import com.tm.miantian.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.iview.ILoadDataView;
 import tzs144_2022_8.presenter.SelectAddressActivityPresenter;
 
@@ -30,16 +32,27 @@ import tzs144_2022_8.presenter.SelectAddressActivityPresenter;
  */
 public class AddressSearchActivity extends AppCompatActivity implements ILoadDataView<List<String>> {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.left_text)
     TextView leftText;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.tips)
     TextView tips;
+    @BindView(R.id.tip_img)
     ImageView tipImg;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.search_edit)
     EditText searchEdit;
+    @BindView(R.id.search_view)
     LinearLayout searchView;
+    @BindView(R.id.map)
     View map;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.current_address)
     ImageView currentAddress;
     TextView emptyView;
 
@@ -76,6 +89,7 @@ public class AddressSearchActivity extends AppCompatActivity implements ILoadDat
         presenter = new SelectAddressActivityPresenter(this);
     }
 
+    @OnClick({R.id.back, R.id.tips, R.id.current_address})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

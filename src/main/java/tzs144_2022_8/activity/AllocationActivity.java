@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.view.AddShopDialog;
 import tzs144_2022_8.view.LSettingItem;
 
@@ -22,16 +24,27 @@ import tzs144_2022_8.view.LSettingItem;
  */
 public class AllocationActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.left_text)
     TextView leftText;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.tips)
     TextView tips;
+    @BindView(R.id.tip_img)
     ImageView tipImg;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.subject)
     LSettingItem subject;
+    @BindView(R.id.add_shop)
     Button addShop;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.input_btn)
     Button inputBtn;
+    @BindView(R.id.cancel_btn)
     Button cancelBtn;
 
     @Override
@@ -43,6 +56,7 @@ public class AllocationActivity extends AppCompatActivity {
         tips.setText("需求记录");
     }
 
+    @OnClick({R.id.back, R.id.tips, R.id.add_shop, R.id.input_btn, R.id.cancel_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

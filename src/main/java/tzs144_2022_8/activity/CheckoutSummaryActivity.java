@@ -12,7 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.fragment.CustodySituationFragment;
 import tzs144_2022_8.fragment.IncomeCountFragment;
 import tzs144_2022_8.fragment.RecycleCountFragment;
@@ -25,18 +27,31 @@ import tzs144_2022_8.view.LSettingItem;
  */
 public class CheckoutSummaryActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.inventory_subject)
     LSettingItem inventory_subject;
+    @BindView(R.id.financial_status)
     LSettingItem financial_status;
+    @BindView(R.id.time_rand)
     LSettingItem time_rand;
+    @BindView(R.id.shop_type)
     LSettingItem shop_type;
+    @BindView(R.id.cash_num)
     TextView cash_num;
+    @BindView(R.id.platform_num)
     TextView platform_num;
+    @BindView(R.id.coupon_num)
     TextView coupon_num;
+    @BindView(R.id.takeaway_num)
     TextView takeawayNum;
+    @BindView(R.id.give_away_num)
     TextView giveAwayNum;
+    @BindView(R.id.tabs)
     TabLayout tabs;
+    @BindView(R.id.vp_view)
     ViewPager vp_view;
 
     @Override
@@ -50,6 +65,7 @@ public class CheckoutSummaryActivity extends AppCompatActivity {
         Utils.setUpTabs(getSupportFragmentManager(), vp_view, tabs, fragments, titles);
     }
 
+    @OnClick(R.id.back)
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,24 +29,43 @@ import java.util.List;
  */
 public class ClientDetailActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.left_text)
     TextView leftText;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.tips)
     TextView tips;
+    @BindView(R.id.tip_img)
     ImageView tipImg;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.client_name)
     TextView clientName;
+    @BindView(R.id.client_type)
     TextView clientType;
+    @BindView(R.id.client_persion)
     TextView clientPersion;
+    @BindView(R.id.client_phone)
     TextView clientPhone;
+    @BindView(R.id.client_location)
     TextView clientLocation;
+    @BindView(R.id.develop_persion)
     TextView developPersion;
+    @BindView(R.id.business_persion)
     TextView businessPersion;
+    @BindView(R.id.addree_recycle)
     RecyclerView addreeRecycle;
+    @BindView(R.id.add_maintain_record)
     TextView addMaintainRecord;
+    @BindView(R.id.maintain_record)
     RecyclerView maintainRecordRecycle;
+    @BindView(R.id.update_address)
     TextView updateAddress;
+    @BindView(R.id.add_address)
     TextView addAddress;
+    @BindView(R.id.order_record)
     TextView orderRecord;
 
     private final List<String> maintainRecords = new ArrayList<>();
@@ -77,6 +98,7 @@ public class ClientDetailActivity extends AppCompatActivity {
         });
     }
 
+    @OnClick({R.id.back, R.id.tips, R.id.add_maintain_record, R.id.update_address, R.id.add_address, R.id.order_record})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

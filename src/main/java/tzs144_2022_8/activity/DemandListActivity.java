@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.view.AddShopDialog;
 import tzs144_2022_8.view.LSettingItem;
 
@@ -22,16 +24,27 @@ import tzs144_2022_8.view.LSettingItem;
  */
 public class DemandListActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.left_text)
     TextView leftText;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.tips)
     TextView tips;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.start_time)
     LSettingItem startTime;
+    @BindView(R.id.end_time)
     LSettingItem endTime;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.input_btn)
     Button inputBtn;
+    @BindView(R.id.cancel_btn)
     Button cancelBtn;
+    @BindView(R.id.add_shop)
     Button addShop;
 
     @Override
@@ -43,6 +56,7 @@ public class DemandListActivity extends AppCompatActivity {
         tips.setText("需求记录");
     }
 
+    @OnClick({R.id.back, R.id.tips, R.id.input_btn, R.id.cancel_btn, R.id.add_shop})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

@@ -15,7 +15,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.util.DateField;
 import tzs144_2022_8.view.AddOrderDepositDialog;
 
@@ -24,15 +26,25 @@ import tzs144_2022_8.view.AddOrderDepositDialog;
  */
 public class DepositManagementSearchActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.search_edit)
     EditText searchEdit;
+    @BindView(R.id.add_img)
     ImageView addImg;
+    @BindView(R.id.open_deposit)
     Button openDeposit;
+    @BindView(R.id.refund_orders)
     Button refundOrders;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.refresh)
     SwipeRefreshLayout refresh;
+    @BindView(R.id.empty_view)
     RelativeLayout emptyView;
+    @BindView(R.id.start_time)
     TextView startTime;
+    @BindView(R.id.end_time)
     TextView endTime;
 
     @Override
@@ -42,6 +54,7 @@ public class DepositManagementSearchActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick({R.id.back, R.id.add_img, R.id.open_deposit, R.id.refund_orders, R.id.start_time, R.id.end_time})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.util.DateField;
 import tzs144_2022_8.view.AddShopDialog;
 import tzs144_2022_8.view.LSettingItem;
@@ -27,60 +29,115 @@ import tzs144_2022_8.view.ShopDetailDialog;
  */
 public class EnterOrderActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.left_text)
     TextView leftText;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.tips)
     TextView tips;
+    @BindView(R.id.tip_img)
     ImageView tipImg;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.name)
     TextView name;
+    @BindView(R.id.phone)
     TextView phone;
+    @BindView(R.id.type)
     TextView type;
+    @BindView(R.id.address_name)
     TextView addressName;
+    @BindView(R.id.address_detail)
     TextView addressDetail;
+    @BindView(R.id.add_shop)
     TextView addShop;
+    @BindView(R.id.shop_name)
     TextView shopName;
+    @BindView(R.id.reduce)
     TextView reduce;
+    @BindView(R.id.shop_num)
     EditText shopNum;
+    @BindView(R.id.shop_add)
     TextView shopAdd;
+    @BindView(R.id.shop_capacity)
     TextView shopCapacity;
+    @BindView(R.id.shop_unit)
     TextView shopUnit;
+    @BindView(R.id.shop_price)
     EditText shopPrice;
+    @BindView(R.id.shop_info)
     RelativeLayout shopInfo;
+    @BindView(butterknife.R.id.line1)
     View line1;
+    @BindView(R.id.water_tickets)
     TextView waterTickets;
+    @BindView(R.id.reward_tickets)
     TextView rewardTickets;
+    @BindView(R.id.monthly)
     TextView monthly;
+    @BindView(R.id.ticket_type)
     LinearLayout ticketType;
+    @BindView(R.id.select_ticket)
     LSettingItem selectTicket;
+    @BindView(R.id.select_water_num)
     LSettingItem selectWaterNum;
+    @BindView(R.id.select_deduction_nunm)
     LSettingItem selectDeductionNunm;
+    @BindView(R.id.upload_reward)
     ImageView uploadReward;
+    @BindView(R.id.reward_deduction_nunm)
     LSettingItem rewardDeductionNunm;
+    @BindView(R.id.upload_month)
     ImageView uploadMonth;
+    @BindView(R.id.month_deduction_nunm)
     LSettingItem monthDeductionNunm;
+    @BindView(R.id.give_away_nunm)
     LSettingItem giveAwayNunm;
+    @BindView(R.id.record_time_date)
     LSettingItem recordTimeDate;
+    @BindView(R.id.give_away_money)
     LSettingItem giveAwayMoney;
+    @BindView(R.id.give_away)
     TextView giveAway;
+    @BindView(R.id.record_time)
     TextView recordTime;
+    @BindView(R.id.confirm_add_shop)
     Button confirmAddShop;
+    @BindView(R.id.shop_detail)
     RelativeLayout shopDetail;
+    @BindView(R.id.total_merchandise)
     TextView totalMerchandise;
+    @BindView(R.id.price_unit)
     TextView priceUnit;
+    @BindView(R.id.total_merchandise_num)
     TextView totalMerchandiseNum;
+    @BindView(R.id.amount_receivable)
     TextView amountReceivable;
+    @BindView(R.id.price_unit1)
     TextView priceUnit1;
+    @BindView(R.id.amount_receivable_num)
     TextView amountReceivableNum;
+    @BindView(R.id.actual_merchandise)
     TextView actualMerchandise;
+    @BindView(R.id.price_unit2)
     TextView priceUnit2;
+    @BindView(R.id.actual_amount)
     EditText actualAmount;
+    @BindView(R.id.receive_payment)
     Button receivePayment;
+    @BindView(R.id.shop_amount_view)
     LinearLayout shop_amount_view;
+    @BindView(R.id.upload_reward_view)
     LinearLayout upload_reward_view;
+    @BindView(R.id.upload_month_view)
     LinearLayout upload_month_view;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.select_client)
     LinearLayout selectClient;
+    @BindView(R.id.recycle_material)
     RecyclerView recycleMaterial;
 
     private static final int PICK_REWARD = 1;
@@ -95,6 +152,10 @@ public class EnterOrderActivity extends AppCompatActivity {
         tipImg.setImageResource(R.drawable.ic_more);
     }
 
+    @OnClick({R.id.back, R.id.tip_img, R.id.address_detail, R.id.reduce, R.id.shop_add, R.id.water_tickets,
+            R.id.reward_tickets, R.id.monthly, R.id.upload_reward, R.id.upload_month, R.id.give_away,
+            R.id.record_time, R.id.confirm_add_shop, R.id.receive_payment, R.id.upload_month_view,
+            R.id.select_client, R.id.add_shop_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

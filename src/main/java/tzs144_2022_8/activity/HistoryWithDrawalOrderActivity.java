@@ -13,7 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.view.LSettingItem;
 import tzs144_2022_8.view.WithDrawalDepositDialog;
 
@@ -22,22 +24,39 @@ import tzs144_2022_8.view.WithDrawalDepositDialog;
  */
 public class HistoryWithDrawalOrderActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(butterknife.R.id.title)
     TextView title;
+    @BindView(R.id.head_view)
     RelativeLayout headView;
+    @BindView(R.id.name)
     TextView name;
+    @BindView(R.id.phone)
     TextView phone;
+    @BindView(R.id.address)
     TextView address;
+    @BindView(R.id.address_detail)
     TextView addressDetail;
+    @BindView(R.id.client_info)
     RelativeLayout clientInfo;
+    @BindView(R.id.guarantee_persion_phone)
     LSettingItem guaranteePersionPhone;
+    @BindView(R.id.deposit_number)
     LSettingItem depositNumber;
+    @BindView(R.id.client_name)
     LSettingItem clientName;
+    @BindView(R.id.mortgage_price)
     LSettingItem mortgagePrice;
+    @BindView(R.id.mortgage_num)
     LSettingItem mortgageNum;
+    @BindView(R.id.mortgage_type)
     LSettingItem mortgageType;
+    @BindView(R.id.mortgage_goods)
     LSettingItem mortgageGoods;
+    @BindView(R.id.with_drawal_btn)
     Button withDrawalBtn;
+    @BindView(R.id.deposit_money)
     EditText depositMoney;
 
     @Override
@@ -47,6 +66,7 @@ public class HistoryWithDrawalOrderActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick({R.id.back, R.id.address_detail, R.id.with_drawal_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

@@ -24,7 +24,9 @@ import com.tm.miantian.myheart.util.SPUtils;
 import com.tm.miantian.myheart.view.PopupWindow.LoginErrorPopWindows;
 import com.tm.miantian.myheart.view.PopupWindow.XiYiPopWindows;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
 import permissions.dispatcher.OnPermissionDenied;
@@ -38,12 +40,19 @@ import tzs144_2022_8.util.Config;
 @RuntimePermissions
 public class LoginActivity extends AppCompatActivity {
 
+    @BindView(R.id.account)
     EditText account;
+    @BindView(R.id.password)
     EditText password;
+    @BindView(R.id.login_btn)
     Button loginBtn;
+    @BindView(R.id.inventory_subject)
     Spinner inventorySubject;
+    @BindView(R.id.check_state)
     ImageView checkState;
+    @BindView(R.id.test_push)
     Button test_push;
+    @BindView(R.id.server_tvt)
     TextView serverTvt;
 
     @Override
@@ -54,6 +63,7 @@ public class LoginActivity extends AppCompatActivity {
         serverTvt.setText(Config.getApiAddress(this));
     }
 
+    @OnClick({R.id.login_btn, R.id.check_state, R.id.test_push, R.id.server_tvt})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.login_btn:

@@ -13,7 +13,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.view.SelectShopDialog;
 
 /**
@@ -21,11 +23,17 @@ import tzs144_2022_8.view.SelectShopDialog;
  */
 public class ReturnDetailActivity extends AppCompatActivity {
 
+    @BindView(R.id.back)
     ImageView back;
+    @BindView(R.id.search_edit)
     EditText searchEdit;
+    @BindView(R.id.filter)
     TextView filter;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.refresh)
     SwipeRefreshLayout refresh;
+    @BindView(R.id.empty_view)
     RelativeLayout emptyView;
 
     @Override
@@ -35,6 +43,7 @@ public class ReturnDetailActivity extends AppCompatActivity {
         ButterKnife.bind(this);
     }
 
+    @OnClick({R.id.back, R.id.filter})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back:

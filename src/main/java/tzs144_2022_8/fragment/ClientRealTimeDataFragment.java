@@ -16,7 +16,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 import tzs144_2022_8.activity.AccountingListActivity;
 import tzs144_2022_8.view.SelectShopDialog;
 
@@ -25,12 +27,19 @@ import tzs144_2022_8.view.SelectShopDialog;
  */
 public class ClientRealTimeDataFragment extends Fragment {
 
+    @BindView(R.id.refresh)
     SwipeRefreshLayout refresh;
+    @BindView(R.id.recycle_data_trend)
     RecyclerView recycleDataTrend;
+    @BindView(R.id.recycle_data_detail)
     RecyclerView recycleDataDetail;
+    @BindView(R.id.empty_view)
     RelativeLayout emptyView;
+    @BindView(R.id.bill_order)
     TextView billOrder;
+    @BindView(R.id.filter_view)
     LinearLayout filterView;
+    @BindView(R.id.select_type)
     TextView select_type;
 
     @Override
@@ -40,6 +49,7 @@ public class ClientRealTimeDataFragment extends Fragment {
         return view;
     }
 
+    @OnClick({R.id.bill_order, R.id.filter_view})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.bill_order:

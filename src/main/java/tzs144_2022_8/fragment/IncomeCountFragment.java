@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
@@ -18,6 +19,7 @@ import butterknife.ButterKnife;
  */
 public class IncomeCountFragment extends Fragment {
 
+    @BindView(R.id.recycle_data)
     RecyclerView recycle_data;
 
     @Override

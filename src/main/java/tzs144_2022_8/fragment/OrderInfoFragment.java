@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 import tzs144_2022_8.view.MyMapView;
 
@@ -21,11 +22,17 @@ import tzs144_2022_8.view.MyMapView;
  */
 public class OrderInfoFragment extends Fragment {
 
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.refresh)
     SwipeRefreshLayout refresh;
+    @BindView(R.id.empty_view)
     RelativeLayout emptyView;
+    @BindView(R.id.empty_data_view)
     RelativeLayout emptyDataView;
+    @BindView(R.id.map)
     View mapView;
+    @BindView(R.id.myMapView)
     MyMapView myMapView;
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 /**
@@ -18,7 +19,9 @@ import butterknife.ButterKnife;
  */
 public class SalesFragment extends Fragment {
 
+    @BindView(R.id.recycle_shop_data)
     RecyclerView recycle_shop_data;
+    @BindView(R.id.recycle_material_data)
     RecyclerView recycle_material_data;
 
     @Override

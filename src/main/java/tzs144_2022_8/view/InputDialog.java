@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * The input dialogs (AddShopDialog, SelectShopDialog, SelectWaterTicketDialog): cancel dismisses;
@@ -24,9 +26,13 @@ public class InputDialog extends Dialog {
         void onInput(String text);
     }
 
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.cancel_btn)
     Button cancelBtn;
+    @BindView(R.id.input_btn)
     Button inputBtn;
+    @BindView(R.id.search_edit)
     EditText searchEdit;
 
     private final OnInputListener listener;
@@ -41,6 +47,7 @@ public class InputDialog extends Dialog {
         ButterKnife.bind(this, view);
     }
 
+    @OnClick({R.id.cancel_btn, R.id.input_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cancel_btn:

@@ -12,16 +12,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * The goods of the order being entered; close dismisses it.
  */
 public class ShopDetailDialog extends Dialog {
 
+    @BindView(R.id.shop_num)
     TextView shopNum;
+    @BindView(R.id.delete)
     ImageView delete;
+    @BindView(R.id.recycle_data)
     RecyclerView recycleData;
+    @BindView(R.id.pay_way)
     TextView payWay;
 
     public ShopDetailDialog(Context context) {
@@ -32,6 +38,7 @@ public class ShopDetailDialog extends Dialog {
         ButterKnife.bind(this, view);
     }
 
+    @OnClick(R.id.delete)
     public void onViewClicked() {
         dismiss();
     }

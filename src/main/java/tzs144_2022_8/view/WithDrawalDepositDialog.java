@@ -11,15 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.miantian.R;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 /**
  * Confirms the withdrawal of a deposit; cancel and confirm both dismiss it.
  */
 public class WithDrawalDepositDialog extends Dialog {
 
+    @BindView(R.id.recycle_data)
     RecyclerView recycle_data;
+    @BindView(R.id.cancel_btn)
     Button cancelBtn;
+    @BindView(R.id.input_btn)
     Button inputBtn;
 
     public WithDrawalDepositDialog(Context context) {
@@ -30,6 +35,7 @@ public class WithDrawalDepositDialog extends Dialog {
         ButterKnife.bind(this, view);
     }
 
+    @OnClick({R.id.cancel_btn, R.id.input_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cancel_btn:
