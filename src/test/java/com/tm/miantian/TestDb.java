@@ -34,6 +34,13 @@ public final class TestDb {
         }
     }
 
+    /** Holds the table against every other session until the returned connection is closed. */
+    public static Connection lock(String table) throws Exception {
+        Connection conn = connect();
+        conn.createStatement().execute("lock tables " + table + " write");
+        return conn;
+    }
+
     private static PreparedStatement prepare(Connection conn, String sql, String... params) throws Exception {
         PreparedStatement ps = conn.prepareStatement(sql);
         for (int i = 0; i < params.length; i++) ps.setString(i + 1, params[i]);

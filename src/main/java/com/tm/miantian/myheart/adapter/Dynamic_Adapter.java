@@ -21,7 +21,6 @@ import com.example.resource.model.UserModel;
 import com.example.resource.utils.AssetsUtils;
 import com.google.gson.Gson;
 import com.tm.miantian.R;
-import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.view.activity.UserInfoActivity;
 
 import java.util.List;
@@ -55,9 +54,7 @@ public class Dynamic_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // previous item.
         holder1.mRootView.setOnClickListener(view -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
-            // user_id comes from AppContext, not from the tapped post. Only UserJson carries that
-            // post's author data.
-            intent.putExtra("user_id", AppContext.getUser_id());
+            intent.putExtra("user_id", forumModelList.get(position).getId());
             Gson gson = new Gson();
             ForumModel forumModel = forumModelList.get(position);
             // The author fields are sent as JSON under "UserJson"; the receiving screen must parse

@@ -20,7 +20,6 @@ import com.example.resource.model.UserModel;
 import com.example.resource.utils.AssetsUtils;
 import com.google.gson.Gson;
 import com.tm.miantian.R;
-import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.util.RoundImageView;
 import com.tm.miantian.myheart.view.activity.UserInfoActivity;
 
@@ -54,7 +53,7 @@ public class First_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         ((Fragment_Frist_Child_AdapterHolder) holder).mRootView.setOnClickListener(view -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
-            intent.putExtra("user_id", AppContext.getUser_id());
+            intent.putExtra("user_id", homeModels.get(position).getId());
             Gson gson = new Gson();
             // The profile is rebuilt from the item and sent as Gson JSON under "UserJson", with
             // the mood text carried as the introduce field.

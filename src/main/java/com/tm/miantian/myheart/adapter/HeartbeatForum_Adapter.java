@@ -24,7 +24,6 @@ import com.example.resource.utils.AssetsUtils;
 import com.example.resource.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.tm.miantian.R;
-import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.view.PopupWindow.gongminghuifuPopWindows;
 import com.tm.miantian.myheart.view.activity.UserInfoActivity;
 
@@ -63,9 +62,7 @@ public class HeartbeatForum_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
         // if mRootView is the item's root view, this replaces the itemView listener set there.
         adapterHolder.mRootView.setOnClickListener(v -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
-            // "user_id" carries the signed-in user's id from AppContext, not anything taken from
-            // the post.
-            intent.putExtra("user_id", AppContext.getUser_id());
+            intent.putExtra("user_id", forumModels.get(position).getId());
 
             Gson gson = new Gson();
             ForumModel forumModel = forumModels.get(position);
@@ -173,6 +170,8 @@ public class HeartbeatForum_Adapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             Glide.with(context).load(AssetsUtils.getResource(context, forumModel.getHeadImg())).into(RoundImageView_icon);
 
+            // A recycled holder may still show its earlier row's report panel.
+            Relative_jubao.setVisibility(View.GONE);
             ImageView_xiala.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

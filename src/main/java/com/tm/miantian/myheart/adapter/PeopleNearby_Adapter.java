@@ -25,7 +25,6 @@ import com.example.resource.utils.AssetsUtils;
 import com.example.resource.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.tm.miantian.R;
-import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.view.activity.UserInfoActivity;
 
 import java.util.List;
@@ -76,8 +75,7 @@ public class PeopleNearby_Adapter extends RecyclerView.Adapter<RecyclerView.View
         // rebound before a click reads the right item.
         fra.mRootView.setOnClickListener(view -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
-            // user_id comes from AppContext, not from the clicked HomeModel.
-            intent.putExtra("user_id",AppContext.getUser_id());
+            intent.putExtra("user_id",homeModels.get(position).getId());
             Gson gson = new Gson();
             HomeModel h = homeModels.get(position);
             // Only head image, name, age and sex are passed to the profile; mood goes in as the
@@ -184,6 +182,8 @@ public class PeopleNearby_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             }
 
+            // A recycled holder may still show its earlier row's report panel.
+            Relative_jubao.setVisibility(View.GONE);
             //    点击弹出举报的
             ImageView_xiala.setOnClickListener(view -> {
                 // Tapping the arrow toggles the report panel.

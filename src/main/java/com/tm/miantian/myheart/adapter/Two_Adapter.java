@@ -20,7 +20,6 @@ import com.example.resource.model.UserModel;
 import com.example.resource.utils.AssetsUtils;
 import com.google.gson.Gson;
 import com.tm.miantian.R;
-import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.util.RoundImageView;
 import com.tm.miantian.myheart.view.activity.UserInfoActivity;
 
@@ -31,6 +30,9 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
     private List<ForumModel> forumModelList;
     private WalkListener walkListener;
+    /** The head images of the two fixed entries that rows 0 and 1 show. */
+    private static final String[] FIXED_HEADS = {"http://cdn.media.example/1642517747936.jpg",
+            "http://cdn.media.example/1592434701442.jpg"};
 
     public Two_Adapter(Context context, List<ForumModel> forumModelList) {
         this.context = context;
@@ -56,17 +58,23 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Fragment_Frist_Child_AdapterHolder fragment_frist_child_adapterHolder = (Fragment_Frist_Child_AdapterHolder) holder;
         fragment_frist_child_adapterHolder.showFragment_Frist_Child_AdapterHolder(position);
-        // position is captured at bind time. The click reads the list entry at that index, so rows
-        // 0 and 1 open a profile built from list data, not from the fixed content drawn there.
+        // position is captured at bind time. Rows 0 and 1 open a profile built from the fixed
+        // entry drawn there, which has no id; other rows open their list entry's.
         fragment_frist_child_adapterHolder.mRootView.setOnClickListener(view -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
-            // user_id carries the id from AppContext, not an id taken from the tapped entry.
-            intent.putExtra("user_id", AppContext.getUser_id());
             Gson gson = new Gson();
-            ForumModel forumModel = forumModelList.get(position);
-            UserModel userModel = new UserModel(forumModel.getHeadImg(), forumModel.getName(), forumModel.getAge(), forumModel.getSex());
-            // The forum body is passed as the profile introduction.
-            userModel.setIntroduce(forumModel.getForumBody());
+            UserModel userModel;
+            if (position < 2) {
+                userModel = new UserModel(FIXED_HEADS[position], fragment_frist_child_adapterHolder.mName.getText().toString(),
+                        Integer.parseInt(fragment_frist_child_adapterHolder.mSex.getText().toString()), 1);
+                userModel.setIntroduce(fragment_frist_child_adapterHolder.mTarget.getText().toString());
+            } else {
+                ForumModel forumModel = forumModelList.get(position);
+                intent.putExtra("user_id", forumModel.getId());
+                userModel = new UserModel(forumModel.getHeadImg(), forumModel.getName(), forumModel.getAge(), forumModel.getSex());
+                // The forum body is passed as the profile introduction.
+                userModel.setIntroduce(forumModel.getForumBody());
+            }
             intent.putExtra("UserJson",gson.toJson(userModel));
             context.startActivity(intent);
         });
@@ -120,7 +128,7 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (position == 0) {
                 linearLayout.setVisibility(View.VISIBLE);
                 RoundImageView_Item.setVisibility(View.GONE);
-                Glide.with(context).load("http://cdn.media.example/1642517747936.jpg").error(R.mipmap.app_icon).into(mHeadImg);
+                Glide.with(context).load(FIXED_HEADS[0]).error(R.mipmap.app_icon).into(mHeadImg);
                 mName.setText("云朵不说话");
                 mTarget.setText("你今天特别讨厌，讨人喜欢，百看不厌。");
                 Glide.with(context).load("http://cdn.media.example/4APpGEwA+2286ad327ed17289ebefb038c7ad81de_1647787861692.png").error(R.mipmap.app_icon).into(iv1);
@@ -134,7 +142,7 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             } else if (position == 1) {
                 linearLayout.setVisibility(View.VISIBLE);
                 RoundImageView_Item.setVisibility(View.GONE);
-                Glide.with(context).load("http://cdn.media.example/1592434701442.jpg").error(R.mipmap.app_icon).into(mHeadImg);
+                Glide.with(context).load(FIXED_HEADS[1]).error(R.mipmap.app_icon).into(mHeadImg);
                 mName.setText("橘子汽水");
                 mTarget.setText("听说被你点赞的朋友圈，叫做甜甜圈哦");
                 Glide.with(context).load("http://cdn.media.example/1629036466516.png").error(R.mipmap.app_icon).into(iv1);

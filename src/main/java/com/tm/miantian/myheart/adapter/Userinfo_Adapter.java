@@ -24,7 +24,6 @@ import com.example.resource.utils.AssetsUtils;
 import com.example.resource.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.tm.miantian.R;
-import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.view.PopupWindow.gongminghuifuPopWindows;
 import com.tm.miantian.myheart.view.activity.UserInfoActivity;
 
@@ -67,8 +66,7 @@ public class Userinfo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // must be rebound, or the click reads a different entry.
         myHolder.mRootView.setOnClickListener(v -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
-            // This is the id from AppContext, not a value taken from the post.
-            intent.putExtra("user_id", AppContext.getUser_id());
+            intent.putExtra("user_id", forumModelList.get(i).getId());
             Gson gson = new Gson();
             ForumModel forumModel = forumModelList.get(i);
             // The author fields of the post become a UserModel, and the post body becomes its
@@ -168,7 +166,8 @@ public class Userinfo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
             }
             // Relative_jubao works as a small menu. The arrow opens it, and a tap on the card,
-            // report or cancel closes it.
+            // report or cancel closes it. A recycled holder may still show its earlier row's menu.
+            Relative_jubao.setVisibility(View.GONE);
             ImageView_xiala.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -15,9 +15,10 @@ public class FeedBack_SqlHelper {
 
     public static boolean in_data(String data) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             PreparedStatement ps1 = conn.prepareStatement("insert into feedback(feedback_id,user_id,data,time) values(?,?,?,?)");
             String feedback_id = AppContext.get_randomId();
             String user_id = AppContext.getUser_id();
@@ -37,6 +38,8 @@ public class FeedBack_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }

@@ -20,7 +20,7 @@ public class Information_SqlHelper {
     //从云端提取个人资料并存入到本地
     public static boolean se_data(Context context) {
         boolean iff = true;
-        Connection conn;
+        Connection conn = null;
         try {
             Class.forName(CLS);
             conn = DriverManager.getConnection(URL, USER, PWD);
@@ -56,6 +56,7 @@ public class Information_SqlHelper {
                     }
                 } else {
                     edit.clear();
+                    edit.apply();
                     iff = false;
                 }
             } else {
@@ -65,6 +66,8 @@ public class Information_SqlHelper {
             iff = false;
             ex.printStackTrace();
             return iff;
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         try {
             conn.close();
@@ -77,9 +80,10 @@ public class Information_SqlHelper {
     //对云端个人资料进行更新
     public static boolean up_data(Context context, String key, String value, String signature, String name, String age, String address, String gender) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set signature=?,name=?,age=?,address=?,gender=? where user_name=?");
             ps1.setString(1, signature);
@@ -108,6 +112,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }
@@ -115,9 +121,10 @@ public class Information_SqlHelper {
     //对云端头像进行更新
     public static boolean up_icon(Context context, String icon) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set icon=? where user_name=?");
             ps1.setString(1, icon);
@@ -138,6 +145,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }
@@ -145,9 +154,10 @@ public class Information_SqlHelper {
     //对云端照片墙1进行更新
     public static boolean up_photo_1(Context context, String photo_1) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set photo_1=? where user_name=?");
             ps1.setString(1, photo_1);
@@ -168,6 +178,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }
@@ -175,9 +187,10 @@ public class Information_SqlHelper {
     //对云端照片墙2进行更新
     public static boolean up_photo_2(Context context, String photo_2) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set photo_2=? where user_name=?");
             ps1.setString(1, photo_2);
@@ -198,6 +211,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }
@@ -205,9 +220,10 @@ public class Information_SqlHelper {
     //对云端照片墙3进行更新
     public static boolean up_photo_3(Context context, String photo_3) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(context).edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set photo_3=? where user_name=?");
             ps1.setString(1, photo_3);
@@ -228,6 +244,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }
@@ -235,9 +253,10 @@ public class Information_SqlHelper {
     //对云端照片墙3进行删除
     public static boolean de_photo_3(Context context) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             SharedPreferences.Editor edit = preferences.edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set photo_3=? where user_name=?");
@@ -259,6 +278,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }
@@ -266,9 +287,10 @@ public class Information_SqlHelper {
     //对云端照片墙2进行删除
     public static boolean de_photo_2(Context context) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             SharedPreferences.Editor edit = preferences.edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set photo_2=? where user_name=?");
@@ -290,6 +312,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }
@@ -297,9 +321,10 @@ public class Information_SqlHelper {
     //对云端照片墙1进行删除
     public static boolean de_photo_1(Context context) {
         boolean iff = false;
+        Connection conn = null;
         try {
             Class.forName(CLS);
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             SharedPreferences.Editor edit = preferences.edit();
             PreparedStatement ps1 = conn.prepareStatement("update user set photo_1=? where user_name=?");
@@ -321,6 +346,8 @@ public class Information_SqlHelper {
             conn.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception ex) { ex.printStackTrace(); }
         }
         return iff;
     }

@@ -27,10 +27,11 @@ public class Login_SqlHelper {
     public static boolean in_data(Context context) {
 
         boolean flag = false;
+        Connection conn = null;
         try {
             //MySQL
             Class.forName("com.mysql.jdbc.Driver");
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             String sql;
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
             String icon = sp.getString("icon", "");
@@ -125,6 +126,8 @@ public class Login_SqlHelper {
             return flag;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception e) { e.printStackTrace(); }
         }
         return flag;
     }

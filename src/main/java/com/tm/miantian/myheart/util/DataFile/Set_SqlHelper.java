@@ -26,10 +26,11 @@ public class Set_SqlHelper {
      */
     public static boolean in_data() {
         boolean flag = false;
+        Connection conn = null;
         try {
             //MySQL
             Class.forName("com.mysql.jdbc.Driver");
-            Connection conn = DriverManager.getConnection(URL, USER, PWD);
+            conn = DriverManager.getConnection(URL, USER, PWD);
             String sql;
             PreparedStatement pt;
             ResultSet rs;
@@ -55,6 +56,8 @@ public class Set_SqlHelper {
             conn.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception e) { e.printStackTrace(); }
         }
         return flag;
     }

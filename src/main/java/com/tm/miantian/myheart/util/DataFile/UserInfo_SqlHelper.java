@@ -50,6 +50,8 @@ public class UserInfo_SqlHelper {
             conn.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception e) { e.printStackTrace(); }
         }
         return flag;
     }
@@ -90,6 +92,8 @@ public class UserInfo_SqlHelper {
             conn.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception e) { e.printStackTrace(); }
         }
         return flag;
     }
@@ -131,6 +135,8 @@ public class UserInfo_SqlHelper {
             conn.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try { if (conn != null) conn.close(); } catch (Exception e) { e.printStackTrace(); }
         }
         return flag;
     }

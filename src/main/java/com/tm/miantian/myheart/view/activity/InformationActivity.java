@@ -19,6 +19,7 @@ import android.os.StrictMode;
 import android.preference.PreferenceManager;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,6 +53,7 @@ import com.tm.miantian.myheart.view.PopupWindow.InformationPhotoPopWindows;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -295,6 +297,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // A result that comes back after the screen is destroyed has no views left to show.
+            if (InformationActivity.this.isDestroyed()) return;
             switch (msg.what) {
                 case 111:
                     if(refresh_info.isRefreshing()){
@@ -685,12 +689,12 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
     private Uri imageUri;
 
     /**
-     * The file name is the current time formatted as yyyyMMddhhmmss: 14 digits plus ".jpg", in the
+     * The file name is the current time formatted as yyyyMMddHHmmss: 14 digits plus ".jpg", in the
      * external storage root. An existing file with that name is deleted and recreated empty. An
-     * IOException is only logged, and the camera intent is still started.
+     * IOException shows the error toast, and no camera is started.
      */
     private void photo() {
-        SimpleDateFormat formatter=new SimpleDateFormat ("yyyyMMddhhmmss");
+        SimpleDateFormat formatter=new SimpleDateFormat ("yyyyMMddHHmmss");
         Date curDate=new Date(System.currentTimeMillis());//获取当前时间
         String currentTime=formatter.format(curDate).toString();
         File outputImage= new File(Environment.getExternalStorageDirectory(),currentTime+".jpg");
@@ -701,6 +705,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
             outputImage.createNewFile();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(InformationActivity.this, "参数错误,请联系技术人员！", Toast.LENGTH_SHORT).show();
+            return;
         }
         // imageUri is kept in a field because the camera result carries no image. Both the crop
         // step and the CORP_PHOTO case read it back.
@@ -736,8 +742,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                 break;
             case CORP_PHOTO:
                 if (resultCode == RESULT_OK) {//裁剪图片运行
-                    try {
-                        Bitmap bit = BitmapFactory.decodeStream(ActivityCollector.getActivity().getContentResolver().openInputStream(imageUri));
+                    try (InputStream in = ActivityCollector.getActivity().getContentResolver().openInputStream(imageUri)) {
+                        Bitmap bit = BitmapFactory.decodeStream(in);
                         ImageView imageView = (ImageView)findViewById(ids[pos]);
                         // Caps the slot's height at its current width.
                         imageView.setMaxHeight(imageView.getWidth());
@@ -766,8 +772,10 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                         }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        Toast.makeText(InformationActivity.this, "参数错误,请联系技术人员！", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(InformationActivity.this, "参数错误,请联系技术人员！", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -807,11 +815,15 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                 String selection = MediaStore.Images.Media._ID +"="+id;
                 imagePath =getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                // Download document ids are parsed as a long row id. A non-numeric id throws
-                // NumberFormatException.
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
-                        Long.valueOf(docId));
-                imagePath =getImagePath(contentUri, null);
+                // A numeric id is a row of the public downloads table. Newer systems give "raw:"
+                // and the file's path, or other ids that leave imagePath null.
+                if (docId.startsWith("raw:")) {
+                    imagePath = docId.substring(4);
+                } else if (TextUtils.isDigitsOnly(docId)) {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),
+                            Long.valueOf(docId));
+                    imagePath =getImagePath(contentUri, null);
+                }
             }
         }else if("content".equalsIgnoreCase(uri.getScheme())) {
             //如果是content类型的Uri则使用普通方式处理
@@ -833,14 +845,14 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
      */
     private String getImagePath(Uri externalContentUri, String selection) {
         // Returns the DATA column of the first matching row. It returns null when the query gives
-        // no cursor or no rows. The cursor is closed whenever one is returned.
+        // no cursor, no rows or no DATA column. The cursor is closed whenever one is returned.
         String path = null;
         //通过uri和selection来获取真实的图片路径
         Cursor cursor = ActivityCollector.getActivity().getContentResolver().query(externalContentUri, null,selection, null, null );
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
+            if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
                 path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                Log.d("path: ", path);
+                Log.d("path: ", "" + path);
             }
             cursor.close();
         }

@@ -17,6 +17,7 @@ import android.os.StrictMode;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
@@ -48,6 +49,7 @@ import com.tm.miantian.myheart.util.MyAndroidKeyboardHeight;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -167,8 +169,8 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
         switch (view.getId()){
             case R.id.iv_gd:
                 // While the keyboard is up, tapping iv_gd does not toggle the panel; the check
-                // below leaves the keyboard showing.
-                if(isSHowKeyboard(this,Relative_chat))return;
+                // below shows the keyboard again for the input that has it.
+                if(isSHowKeyboard(this,edt_sub))return;
                 if (Linear_gd.getVisibility()== View.VISIBLE){
                     Linear_gd.startAnimation(AnimationUtils.loadAnimation(this, R.anim.chat_anim_alpha_out));
                     Linear_gd.setVisibility(View.GONE);
@@ -272,7 +274,7 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
     private void photo(){
         // The file name is a timestamp to the second, so two shots within the same second map to
         // the same file.
-        String filename = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date()).toString();
+        String filename = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()).toString();
         File outputimage=new File(Environment.getExternalStorageDirectory(),filename+".jpg");
         try{
             // An existing file of that name is deleted and recreated, so an earlier picture with
@@ -282,6 +284,9 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
             outputimage.createNewFile();
         }catch (IOException e){
             e.printStackTrace();
+            // Without the file the camera has nowhere to put the picture.
+            Toast.makeText(this,"参数错误,请联系技术人员！",Toast.LENGTH_SHORT).show();
+            return;
         }
         // Kept in a field because the crop request and the CORP_PHOTO result both read it after
         // this method returns.
@@ -325,15 +330,17 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
                 break;
             case CORP_PHOTO:
                 if (resultCode==Activity.RESULT_OK){
-                    try{
+                    try (InputStream in = ActivityCollector.getActivity().getContentResolver().openInputStream(imageUri)) {
                         // The success toast shows only if opening and decoding throw no exception;
-                        // the decoded bitmap is not kept.
-                        BitmapFactory.decodeStream(ActivityCollector.getActivity().getContentResolver().openInputStream(imageUri));
+                        // otherwise the error toast shows. The decoded bitmap is not kept.
+                        BitmapFactory.decodeStream(in);
                         Toast.makeText(this,"图片已获取",Toast.LENGTH_SHORT).show();
                     }catch (FileNotFoundException e){
                         e.printStackTrace();
+                        Toast.makeText(this,"参数错误,请联系技术人员！",Toast.LENGTH_SHORT).show();
                     }catch (Exception e){
                         e.printStackTrace();
+                        Toast.makeText(this,"参数错误,请联系技术人员！",Toast.LENGTH_SHORT).show();
                     }
                 }
         }
@@ -352,10 +359,14 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagepath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             }else if("com.android.providers.downloads.documents".equals(uri.getAuthority())){
-                // Long.valueOf needs a purely numeric docid here; anything else throws
-                // NumberFormatException.
-                Uri contenturi= ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(docid));
-                imagepath=getImagePath(contenturi,null);
+                // Newer systems give "raw:" and the file's path, or other ids that are no row of
+                // the public downloads table and leave imagepath null.
+                if (docid.startsWith("raw:")) {
+                    imagepath = docid.substring(4);
+                } else if (TextUtils.isDigitsOnly(docid)) {
+                    Uri contenturi= ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(docid));
+                    imagepath=getImagePath(contenturi,null);
+                }
             }
         }else if ("content".equalsIgnoreCase(uri.getScheme())){
             //如果是content类型的Uri，则使用普通的方式处理
@@ -377,11 +388,11 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
         // A null projection returns every column.
         Cursor cursor=ActivityCollector.getActivity().getContentResolver().query(uri,null,selection,null,null);
         if (cursor!=null){
-            // Only the first row is read. path stays null when the cursor is null or has no rows,
-            // and the cursor is closed in both cases.
-            if (cursor.moveToFirst()) {
+            // Only the first row is read. path stays null when the cursor is null, has no rows or
+            // no data column, and the cursor is closed in each case.
+            if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
                 path=cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                Log.d("path: ",path);
+                Log.d("path: ","" + path);
             }
             cursor.close();
         }

@@ -14,6 +14,7 @@ import android.os.Environment;
 import android.os.StrictMode;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -44,6 +45,7 @@ import com.tm.miantian.myheart.view.PopupWindow.InformationPhotoPopWindows;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -325,7 +327,7 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void photo() {
         //创建File对象，用于存储拍照后图片
-        String date = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date()).toString();
+        String date = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()).toString();
         File outputImage = new File(Environment.getExternalStorageDirectory(), date + ".jpg");
         try {
             if (outputImage.exists()) {
@@ -334,6 +336,9 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
             outputImage.createNewFile();
         } catch (IOException e) {
             e.printStackTrace();
+            // Without the file the camera has nowhere to put the picture.
+            Toast.makeText(this, "参数错误,请联系技术人员！", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         imageUri = Uri.fromFile(outputImage);
@@ -380,8 +385,8 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
 
             case CORP_PHOTO://裁剪请求码
                 if (resultCode == RESULT_OK) {
-                    try {
-                        Bitmap bit = BitmapFactory.decodeStream(ActivityCollector.getActivity().getContentResolver().openInputStream(imageUri));
+                    try (InputStream in = ActivityCollector.getActivity().getContentResolver().openInputStream(imageUri)) {
+                        Bitmap bit = BitmapFactory.decodeStream(in);
                         ImageView imageView = findViewById(ids[pos]);
                         imageView.setMaxHeight(imageView.getWidth());
                         imageView.setImageBitmap(bit);
@@ -393,8 +398,10 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
                         }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "参数错误,请联系技术人员！", Toast.LENGTH_SHORT).show();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "参数错误,请联系技术人员！", Toast.LENGTH_SHORT).show();
                     }
 
                 }
@@ -425,9 +432,15 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri uri2 = Uri.parse("content://downloads/public_downloads");
-                Uri contentUri = ContentUris.withAppendedId(uri2, Long.valueOf(docId));
-                imagePath = getImagePath(contentUri, null);
+                // Newer systems give "raw:" and the file's path, or other ids that are no row of
+                // the public downloads table and leave imagePath null.
+                if (docId.startsWith("raw:")) {
+                    imagePath = docId.substring(4);
+                } else if (TextUtils.isDigitsOnly(docId)) {
+                    Uri uri2 = Uri.parse("content://downloads/public_downloads");
+                    Uri contentUri = ContentUris.withAppendedId(uri2, Long.valueOf(docId));
+                    imagePath = getImagePath(contentUri, null);
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             imagePath = getImagePath(uri, null);
@@ -442,9 +455,10 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
         String path = null;
         Cursor cursor = ActivityCollector.getActivity().getContentResolver().query(uri, null, selection, null, null);
         if (cursor != null) {
-            if (cursor.moveToFirst()) {
+            // A provider without the data column gives no path.
+            if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
                 path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-                Log.d("path: ", path);
+                Log.d("path: ", "" + path);
             }
             cursor.close();
         }

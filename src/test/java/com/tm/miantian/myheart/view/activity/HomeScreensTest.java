@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +19,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.example.resource.model.VideoModel;
 import com.example.resource.utils.AssetsUtils;
 import com.example.resource.utils.SoundUtils;
+import com.tm.miantian.Picks;
 import com.tm.miantian.R;
 import com.tm.miantian.myheart.adapter.PeopleNearby_Adapter;
 import com.tm.miantian.myheart.adapter.Two_Adapter;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -115,6 +119,22 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void postPicksThatNameNoFileShowTheError() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        CreateForumActivity post = Robolectric.setupActivity(CreateForumActivity.class);
+        for (Intent pick : new Intent[]{Picks.download(post, "msf:12"), Picks.withoutPath()}) {
+            ShadowToast.reset();
+            click(post, R.id.RoundImageView_post1);
+            shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                    .findViewById(R.id.TextView_xc).performClick();
+            Picks.answer(post, pick);
+            assertEquals("参数错误,请联系技术人员！", ShadowToast.getTextOfLatestToast());
+            assertEquals(View.INVISIBLE, post.findViewById(R.id.ImageView_1).getVisibility());
+        }
+    }
+
+    @Test
     public void recycledRowsShowWhatTheirPositionNeeds() {
         Activity activity = Robolectric.setupActivity(HeartbeatForumActivity.class);
         FrameLayout parent = new FrameLayout(activity);
@@ -126,6 +146,12 @@ public class HomeScreensTest {
         assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.RoundImageView_Item).getVisibility());
         two.onBindViewHolder(row, 0);
         assertEquals("云朵不说话", ((TextView) row.itemView.findViewById(R.id.mName)).getText().toString());
+        // A tap on a fixed row opens the profile of the person it shows.
+        row.itemView.findViewById(R.id.mRootView).performClick();
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("云朵不说话", text(profile, R.id.tv_name));
+        assertEquals("你今天特别讨厌，讨人喜欢，百看不厌。", text(profile, R.id.tv_signature));
 
         PeopleNearby_Adapter nearby = new PeopleNearby_Adapter(activity, AssetsUtils.getHomeModel(activity));
         row = nearby.onCreateViewHolder(parent, 0);

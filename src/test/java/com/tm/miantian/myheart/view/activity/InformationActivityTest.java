@@ -16,12 +16,16 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import com.tm.miantian.Picks;
 import com.tm.miantian.R;
+import com.tm.miantian.TestDb;
 import com.tm.miantian.common.AppContext;
 import com.tm.miantian.myheart.util.DataFile.Login_SqlHelper;
 
@@ -33,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.sql.Connection;
 import java.util.UUID;
 
 /** InformationActivity's profile against the MariaDB that .ci/services starts. */
@@ -47,13 +54,24 @@ public class InformationActivityTest {
         return value("select " + column + " from user where user_name=?", account);
     }
 
-    @Test
-    public void profileLoadsAndEditsAndPhotosReachTheDatabase() throws Exception {
+    /** Signs the test's account in and opens its profile, with the picture permissions granted. */
+    private InformationActivity open() {
         AppContext.setUser_id(account);
         Login_SqlHelper.in_data(app);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        InformationActivity activity = Robolectric.setupActivity(InformationActivity.class);
+        return Robolectric.setupActivity(InformationActivity.class);
+    }
+
+    /** Taps a photo slot and takes the album in its popup. */
+    private void album(Activity activity, int slot) {
+        click(activity, slot);
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.TextView_xc).performClick();
+    }
+
+    @Test
+    public void profileLoadsAndEditsAndPhotosReachTheDatabase() throws Exception {
+        InformationActivity activity = open();
         waitFor(() -> "老可爱".equals(activity.TextView_Information_name.getText().toString()));
         assertEquals("18", activity.TextView_Information_age.getText().toString());
 
@@ -89,8 +107,7 @@ public class InformationActivityTest {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ShadowToast.reset();
-        click(activity, R.id.ImageView_Information_1);
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.TextView_xc).performClick();
+        album(activity, R.id.ImageView_Information_1);
         Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(uri));
@@ -101,5 +118,35 @@ public class InformationActivityTest {
         waitFor(() -> stored("photo_1") == null);
         assertEquals(View.INVISIBLE, activity.ImageView_1.getVisibility());
         assertNull(stored("photo_1"));
+    }
+
+    @Test
+    public void downloadPicksOfNewerSystemsAndAResultAfterLeaving() throws Exception {
+        InformationActivity activity = open();
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+
+        // A "raw:" download id is the file's own path.
+        File file = new File(activity.getCacheDir(), "download.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        album(activity, R.id.ImageView_Information_1);
+        Picks.answer(activity, Picks.download(activity, "raw:" + file.getPath()));
+        waitFor(() -> file.getPath().equals(stored("photo_1")));
+
+        // Any other id that is not a number names no file: the pick is refused.
+        album(activity, R.id.ImageView_Information_2);
+        Picks.answer(activity, Picks.download(activity, "msf:12"));
+        assertEquals("参数错误,请联系技术人员！", ShadowToast.getTextOfLatestToast());
+        assertNull(stored("photo_2"));
+
+        // The profile, photo included, comes back after the user has left the screen.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
+        try (Connection held = TestDb.lock("user")) {
+            Robolectric.buildActivity(InformationActivity.class).setup().pause().stop().destroy();
+        }
+        waitFor(() -> PreferenceManager.getDefaultSharedPreferences(app).contains("photo_1"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.miantian.Picks;
 import com.tm.miantian.R;
 import com.tm.miantian.TestDb;
 import com.tm.miantian.common.AppContext;
@@ -132,6 +133,16 @@ public class ProfileScreensTest {
         assertEquals(1, activity.RecyclerView_chat.getAdapter().getItemCount());
         assertEquals("", activity.edt_sub.getText().toString());
         assertEquals(View.VISIBLE, activity.iv_gd.getVisibility());
+    }
+
+    @Test
+    public void customerServicePickOfADownloadThatNamesNoFileShowsTheError() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        KeFuChatActivity activity = Robolectric.setupActivity(KeFuChatActivity.class);
+        click(activity, R.id.tv_album);
+        Picks.answer(activity, Picks.download(activity, "msf:12"));
+        assertEquals("参数错误,请联系技术人员！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -68,6 +68,7 @@ public class First_FragmentTest {
 
         row.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(people.get(1).getId(), intent.getStringExtra("user_id"));
         UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class, intent).setup().get();
         assertEquals(people.get(1).getName(), ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(people.get(1).getMood(), ((TextView) profile.findViewById(R.id.tv_signature)).getText().toString());

@@ -28,6 +28,7 @@ import com.tm.miantian.myheart.view.activity.ChatActivity;
 import com.tm.miantian.myheart.view.activity.DynamicActivity;
 import com.tm.miantian.myheart.view.activity.FansActivity;
 import com.tm.miantian.myheart.view.activity.GMMessageActivity;
+import com.tm.miantian.myheart.view.activity.UserInfoActivity;
 import com.tm.miantian.myheart.view.activity.WebViewActivity;
 
 import org.junit.Test;
@@ -111,6 +112,17 @@ public class Message_FragmentTest {
             shown.add(((TextView) row.findViewById(R.id.TextView_name)).getText().toString());
         }
         assertEquals(people, shown);
+        // After a removal, a tap opens the row that was tapped.
+        fansList.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        fansList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.dissGZ).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = fansList.findViewHolderForAdapterPosition(1).itemView;
+        row.performClick();
+        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class,
+                shadowOf(fansScreen).getNextStartedActivity()).setup().get();
+        assertEquals(((TextView) row.findViewById(R.id.TextView_name)).getText().toString(),
+                ((TextView) profile.findViewById(R.id.tv_name)).getText().toString());
 
         assertEquals(DynamicActivity.class.getName(), click(main, tab.findViewById(R.id.tv_dt)).getComponent().getClassName());
     }
