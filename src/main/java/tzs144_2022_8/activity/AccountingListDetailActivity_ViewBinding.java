@@ -59,7 +59,7 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.leftText = Utils.findRequiredViewAsType(source, R.id.left_text, "field 'leftText'", TextView.class);
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tips, "field 'tips' and method 'onViewClicked'");
     target.tips = Utils.castView(view, R.id.tips, "field 'tips'", TextView.class);
     viewSource1 = view;

@@ -36,7 +36,7 @@ public class AddressSearchActivity extends AppCompatActivity implements ILoadDat
     ImageView back;
     @BindView(R.id.left_text)
     TextView leftText;
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.tips)
     TextView tips;

@@ -29,7 +29,7 @@ public class CheckoutSummaryActivity extends AppCompatActivity {
 
     @BindView(R.id.back)
     ImageView back;
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.inventory_subject)
     LSettingItem inventory_subject;

@@ -43,7 +43,7 @@ public class CheckoutSummaryActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     target.inventory_subject = Utils.findRequiredViewAsType(source, R.id.inventory_subject, "field 'inventory_subject'", LSettingItem.class);
     target.financial_status = Utils.findRequiredViewAsType(source, R.id.financial_status, "field 'financial_status'", LSettingItem.class);
     target.time_rand = Utils.findRequiredViewAsType(source, R.id.time_rand, "field 'time_rand'", LSettingItem.class);

@@ -60,9 +60,7 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.leftText = Utils.findRequiredViewAsType(source, R.id.left_text, "field 'leftText'", TextView.class);
-    // This id comes from butterknife.R rather than the app's R. The layout's title view must use
-    // that id.
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tips, "field 'tips' and method 'onViewClicked'");
     target.tips = Utils.castView(view, R.id.tips, "field 'tips'", TextView.class);
     view7f090c7e = view;

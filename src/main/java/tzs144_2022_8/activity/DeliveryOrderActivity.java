@@ -34,7 +34,7 @@ public class DeliveryOrderActivity extends AppCompatActivity {
     ImageView back;
     @BindView(R.id.left_text)
     TextView leftText;
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.tips)
     TextView tips;

@@ -63,9 +63,7 @@ public class DeliveryOrderActivity_ViewBinding implements Unbinder {
       }
     });
     target.leftText = Utils.findRequiredViewAsType(source, R.id.left_text, "field 'leftText'", TextView.class);
-    // This id comes from butterknife.R rather than the app's R. The layout's title view must use
-    // that id.
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // Only the field is bound for tips here, with no click listener attached.
     target.tips = Utils.findRequiredViewAsType(source, R.id.tips, "field 'tips'", TextView.class);
     target.tipImg = Utils.findRequiredViewAsType(source, R.id.tip_img, "field 'tipImg'", ImageView.class);

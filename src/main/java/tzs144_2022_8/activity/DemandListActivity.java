@@ -28,7 +28,7 @@ public class DemandListActivity extends AppCompatActivity {
     ImageView back;
     @BindView(R.id.left_text)
     TextView leftText;
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.tips)
     TextView tips;

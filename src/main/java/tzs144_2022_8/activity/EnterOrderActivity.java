@@ -33,7 +33,7 @@ public class EnterOrderActivity extends AppCompatActivity {
     ImageView back;
     @BindView(R.id.left_text)
     TextView leftText;
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.tips)
     TextView tips;
@@ -69,7 +69,7 @@ public class EnterOrderActivity extends AppCompatActivity {
     EditText shopPrice;
     @BindView(R.id.shop_info)
     RelativeLayout shopInfo;
-    @BindView(butterknife.R.id.line1)
+    @BindView(R.id.line1)
     View line1;
     @BindView(R.id.water_tickets)
     TextView waterTickets;

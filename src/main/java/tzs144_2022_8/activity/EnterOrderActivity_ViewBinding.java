@@ -90,9 +90,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
       }
     });
     target.leftText = Utils.findRequiredViewAsType(source, R.id.left_text, "field 'leftText'", TextView.class);
-    // This id is looked up in butterknife.R, not the app's R. The layout must still carry a view
-    // with the id name title, or binding throws here.
-    target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     target.tips = Utils.findRequiredViewAsType(source, R.id.tips, "field 'tips'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tip_img, "field 'tipImg' and method 'onViewClicked'");
     target.tipImg = Utils.castView(view, R.id.tip_img, "field 'tipImg'", ImageView.class);
@@ -143,7 +141,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.shopPrice = Utils.findRequiredViewAsType(source, R.id.shop_price, "field 'shopPrice'", EditText.class);
     target.shopInfo = Utils.findRequiredViewAsType(source, R.id.shop_info, "field 'shopInfo'", RelativeLayout.class);
     // line1 is kept as a plain View with no cast, so the layout may use any view type for it.
-    target.line1 = Utils.findRequiredView(source, butterknife.R.id.line1, "field 'line1'");
+    target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
     view = Utils.findRequiredView(source, R.id.water_tickets, "field 'waterTickets' and method 'onViewClicked'");
     target.waterTickets = Utils.castView(view, R.id.water_tickets, "field 'waterTickets'", TextView.class);
     view7f090de9 = view;

@@ -26,7 +26,7 @@ public class HistoryWithDrawalOrderActivity extends AppCompatActivity {
 
     @BindView(R.id.back)
     ImageView back;
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView title;
     @BindView(R.id.head_view)
     RelativeLayout headView;

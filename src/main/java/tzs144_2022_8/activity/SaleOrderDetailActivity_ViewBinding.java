@@ -53,9 +53,7 @@ public class SaleOrderDetailActivity_ViewBinding implements Unbinder {
             }
         });
         target.leftText = Utils.findRequiredViewAsType(source, R.id.left_text, "field 'leftText'", TextView.class);
-        // This id is taken from butterknife.R, not the app's R, so the layout's title view must
-        // carry that id.
-        target.title = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'title'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tips, "field 'tips' and method 'onViewClicked'");
         target.tips = Utils.castView(view, R.id.tips, "field 'tips'", TextView.class);
         tipsView = view;
