@@ -20,11 +20,11 @@ import com.tm.miantian.R;
 public class AccountingListActivity_ViewBinding implements Unbinder {
   private AccountingListActivity target;
 
-  private View viewSource;
+  private View backView;
 
-  private View viewSource1;
+  private View startTimeView;
 
-  private View viewSource2;
+  private View endTimeView;
 
   /**
    * Searches from the window's decor view, so the content view must already be set. Any required
@@ -40,7 +40,7 @@ public class AccountingListActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    viewSource = view;
+    backView = view;
     // The debouncing listener drops a second click that arrives before the main thread re-enables
     // clicks, so a double tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class AccountingListActivity_ViewBinding implements Unbinder {
     target.headView = Utils.findRequiredViewAsType(source, R.id.head_view, "field 'headView'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.start_time, "field 'startTime' and method 'onViewClicked'");
     target.startTime = Utils.castView(view, R.id.start_time, "field 'startTime'", TextView.class);
-    viewSource1 = view;
+    startTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -65,7 +65,7 @@ public class AccountingListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.end_time, "field 'endTime' and method 'onViewClicked'");
     target.endTime = Utils.castView(view, R.id.end_time, "field 'endTime'", TextView.class);
-    viewSource2 = view;
+    endTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -96,11 +96,11 @@ public class AccountingListActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target, so leaving them on the views would keep the activity reachable
     // after unbinding.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource1.setOnClickListener(null);
-    viewSource1 = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    startTimeView.setOnClickListener(null);
+    startTimeView = null;
+    endTimeView.setOnClickListener(null);
+    endTimeView = null;
   }
 }

@@ -20,17 +20,17 @@ import com.tm.miantian.R;
 public class AccountingListDetailActivity_ViewBinding implements Unbinder {
   private AccountingListDetailActivity target;
 
-  private View viewSource;
+  private View backView;
 
-  private View viewSource1;
+  private View tipsView;
 
-  private View viewSource2;
+  private View startTimeView;
 
-  private View viewSource3;
+  private View endTimeView;
 
-  private View viewSource4;
+  private View writeOffView;
 
-  private View viewSource5;
+  private View billView;
 
   /**
    * Uses the decor view as root, so call this after setContentView. A missing required id throws
@@ -49,7 +49,7 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
     // view so its listener can be set here and cleared in unbind().
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    viewSource = view;
+    backView = view;
     // Repeat taps within one main-thread cycle are ignored, so handlers such as write-off do not
     // run twice on a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tips, "field 'tips' and method 'onViewClicked'");
     target.tips = Utils.castView(view, R.id.tips, "field 'tips'", TextView.class);
-    viewSource1 = view;
+    tipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -73,7 +73,7 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
     target.headView = Utils.findRequiredViewAsType(source, R.id.head_view, "field 'headView'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.start_time, "field 'startTime' and method 'onViewClicked'");
     target.startTime = Utils.castView(view, R.id.start_time, "field 'startTime'", TextView.class);
-    viewSource2 = view;
+    startTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -82,7 +82,7 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.end_time, "field 'endTime' and method 'onViewClicked'");
     target.endTime = Utils.castView(view, R.id.end_time, "field 'endTime'", TextView.class);
-    viewSource3 = view;
+    endTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -92,7 +92,7 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
     target.orderTime = Utils.findRequiredViewAsType(source, R.id.order_time, "field 'orderTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.write_off, "field 'writeOff' and method 'onViewClicked'");
     target.writeOff = Utils.castView(view, R.id.write_off, "field 'writeOff'", TextView.class);
-    viewSource4 = view;
+    writeOffView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -112,7 +112,7 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
     target.orderDetail = Utils.findRequiredViewAsType(source, R.id.order_detail, "field 'orderDetail'", TextView.class);
     view = Utils.findRequiredView(source, R.id.bill, "field 'bill' and method 'onViewClicked'");
     target.bill = Utils.castView(view, R.id.bill, "field 'bill'", TextView.class);
-    viewSource5 = view;
+    billView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -158,19 +158,19 @@ public class AccountingListDetailActivity_ViewBinding implements Unbinder {
     target.recycleData = null;
     target.emptyView = null;
 
-    // Each viewSource field exists only so its listener, which holds target, can be removed here.
+    // Each of these fields exists only so its listener, which holds target, can be removed here.
     // The order among them does not matter.
-    viewSource.setOnClickListener(null);
-    viewSource = null;
-    viewSource1.setOnClickListener(null);
-    viewSource1 = null;
-    viewSource2.setOnClickListener(null);
-    viewSource2 = null;
-    viewSource3.setOnClickListener(null);
-    viewSource3 = null;
-    viewSource4.setOnClickListener(null);
-    viewSource4 = null;
-    viewSource5.setOnClickListener(null);
-    viewSource5 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    tipsView.setOnClickListener(null);
+    tipsView = null;
+    startTimeView.setOnClickListener(null);
+    startTimeView = null;
+    endTimeView.setOnClickListener(null);
+    endTimeView = null;
+    writeOffView.setOnClickListener(null);
+    writeOffView = null;
+    billView.setOnClickListener(null);
+    billView = null;
   }
 }
