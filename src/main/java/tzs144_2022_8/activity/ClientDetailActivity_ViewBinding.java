@@ -24,17 +24,17 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
    * Each clickable view is also held in a field like this one. That lets unbind remove its
    * listener after the target's fields have been cleared.
    */
-  private View view7f090178;
+  private View backView;
 
-  private View view7f090c7e;
+  private View tipsView;
 
-  private View view7f090115;
+  private View addMaintainRecordView;
 
-  private View view7f090d73;
+  private View updateAddressView;
 
-  private View view7f09010d;
+  private View addAddressView;
 
-  private View view7f0907ec;
+  private View orderRecordView;
 
   public ClientDetailActivity_ViewBinding(ClientDetailActivity target) {
     // The lookup searches the whole window, so the activity's content view must already be set.
@@ -50,7 +50,7 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
     // error message.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view7f090178 = view;
+    backView = view;
     // All six listeners call the same onViewClicked, so that method must tell the views apart by
     // v. The debouncing listener drops repeat taps that arrive before the first tap is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tips, "field 'tips' and method 'onViewClicked'");
     target.tips = Utils.castView(view, R.id.tips, "field 'tips'", TextView.class);
-    view7f090c7e = view;
+    tipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -82,7 +82,7 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
     target.addreeRecycle = Utils.findRequiredViewAsType(source, R.id.addree_recycle, "field 'addreeRecycle'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.add_maintain_record, "field 'addMaintainRecord' and method 'onViewClicked'");
     target.addMaintainRecord = Utils.castView(view, R.id.add_maintain_record, "field 'addMaintainRecord'", TextView.class);
-    view7f090115 = view;
+    addMaintainRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -92,7 +92,7 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
     target.maintainRecordRecycle = Utils.findRequiredViewAsType(source, R.id.maintain_record, "field 'maintainRecordRecycle'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.update_address, "field 'updateAddress' and method 'onViewClicked'");
     target.updateAddress = Utils.castView(view, R.id.update_address, "field 'updateAddress'", TextView.class);
-    view7f090d73 = view;
+    updateAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -101,7 +101,7 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.add_address, "field 'addAddress' and method 'onViewClicked'");
     target.addAddress = Utils.castView(view, R.id.add_address, "field 'addAddress'", TextView.class);
-    view7f09010d = view;
+    addAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -110,7 +110,7 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.order_record, "field 'orderRecord' and method 'onViewClicked'");
     target.orderRecord = Utils.castView(view, R.id.order_record, "field 'orderRecord'", TextView.class);
-    view7f0907ec = view;
+    orderRecordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -148,17 +148,17 @@ public class ClientDetailActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners stops these views from keeping the anonymous listeners, which
     // reference the activity.
-    view7f090178.setOnClickListener(null);
-    view7f090178 = null;
-    view7f090c7e.setOnClickListener(null);
-    view7f090c7e = null;
-    view7f090115.setOnClickListener(null);
-    view7f090115 = null;
-    view7f090d73.setOnClickListener(null);
-    view7f090d73 = null;
-    view7f09010d.setOnClickListener(null);
-    view7f09010d = null;
-    view7f0907ec.setOnClickListener(null);
-    view7f0907ec = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    tipsView.setOnClickListener(null);
+    tipsView = null;
+    addMaintainRecordView.setOnClickListener(null);
+    addMaintainRecordView = null;
+    updateAddressView.setOnClickListener(null);
+    updateAddressView = null;
+    addAddressView.setOnClickListener(null);
+    addAddressView = null;
+    orderRecordView.setOnClickListener(null);
+    orderRecordView = null;
   }
 }

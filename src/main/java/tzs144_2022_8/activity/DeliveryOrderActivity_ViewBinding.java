@@ -28,13 +28,13 @@ public class DeliveryOrderActivity_ViewBinding implements Unbinder {
    * These fields hold the clickable views so unbind can remove their listeners. The target's own
    * fields are already null by then.
    */
-  private View view7f090178;
+  private View backView;
 
-  private View view7f090360;
+  private View deliveryBtnView;
 
-  private View view7f0909fd;
+  private View receivePaymentView;
 
-  private View view7f090dd5;
+  private View voidSaleBtnView;
 
   public DeliveryOrderActivity_ViewBinding(DeliveryOrderActivity target) {
     // The lookup searches the whole window, so the content view must be set before this
@@ -53,7 +53,7 @@ public class DeliveryOrderActivity_ViewBinding implements Unbinder {
     target.phone_order_source = Utils.findRequiredViewAsType(source, R.id.phone_order_source, "field 'phone_order_source'", TextView.class);
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view7f090178 = view;
+    backView = view;
     // All four listeners call the same onViewClicked, so that method must tell the views apart by
     // v. The debouncing listener drops repeat taps that arrive before the first tap is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -89,7 +89,7 @@ public class DeliveryOrderActivity_ViewBinding implements Unbinder {
     target.voidDeliveryView = Utils.findRequiredViewAsType(source, R.id.void_delivery_view, "field 'voidDeliveryView'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.receive_payment, "field 'receivePayment' and method 'onViewClicked'");
     target.receivePayment = Utils.castView(view, R.id.receive_payment, "field 'receivePayment'", Button.class);
-    view7f0909fd = view;
+    receivePaymentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -104,7 +104,7 @@ public class DeliveryOrderActivity_ViewBinding implements Unbinder {
     target.actualAmount = Utils.findRequiredViewAsType(source, R.id.actual_amount, "field 'actualAmount'", EditText.class);
     view = Utils.findRequiredView(source, R.id.delivery_btn, "field 'deliveryBtn' and method 'onViewClicked'");
     target.deliveryBtn = Utils.castView(view, R.id.delivery_btn, "field 'deliveryBtn'", Button.class);
-    view7f090360 = view;
+    deliveryBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -114,7 +114,7 @@ public class DeliveryOrderActivity_ViewBinding implements Unbinder {
     // void_sale_btn is bound only for its click and has no field on the target. This stored
     // reference is the only handle unbind has to detach its listener.
     view = Utils.findRequiredView(source, R.id.void_sale_btn, "method 'onViewClicked'");
-    view7f090dd5 = view;
+    voidSaleBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -169,13 +169,13 @@ public class DeliveryOrderActivity_ViewBinding implements Unbinder {
 
     // Clearing the listeners stops these views from keeping the anonymous listeners, which
     // reference the activity.
-    view7f090178.setOnClickListener(null);
-    view7f090178 = null;
-    view7f0909fd.setOnClickListener(null);
-    view7f0909fd = null;
-    view7f090360.setOnClickListener(null);
-    view7f090360 = null;
-    view7f090dd5.setOnClickListener(null);
-    view7f090dd5 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    receivePaymentView.setOnClickListener(null);
+    receivePaymentView = null;
+    deliveryBtnView.setOnClickListener(null);
+    deliveryBtnView = null;
+    voidSaleBtnView.setOnClickListener(null);
+    voidSaleBtnView = null;
   }
 }

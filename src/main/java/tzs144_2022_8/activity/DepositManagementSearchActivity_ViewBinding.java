@@ -23,17 +23,17 @@ import com.tm.miantian.R;
 public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
   private DepositManagementSearchActivity target;
 
-  private View view7f090178;
+  private View backView;
 
-  private View view7f090111;
+  private View addImgView;
 
-  private View view7f0907cb;
+  private View openDepositView;
 
-  private View view7f090a4e;
+  private View refundOrdersView;
 
-  private View view7f090bba;
+  private View startTimeView;
 
-  private View view7f0903e8;
+  private View endTimeView;
 
   public DepositManagementSearchActivity_ViewBinding(DepositManagementSearchActivity target) {
     // This searches the whole window, so the content view must already be set. A missing required
@@ -49,7 +49,7 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // Held so unbind can remove this listener after the activity's field is cleared.
-    view7f090178 = view;
+    backView = view;
     // Every clickable view on this screen goes to the single onViewClicked, which must tell them
     // apart by the view's id. The listener captures the activity itself. It stays reachable from
     // the view until unbind removes it.
@@ -62,7 +62,7 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     target.searchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'searchEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.add_img, "field 'addImg' and method 'onViewClicked'");
     target.addImg = Utils.castView(view, R.id.add_img, "field 'addImg'", ImageView.class);
-    view7f090111 = view;
+    addImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.open_deposit, "field 'openDeposit' and method 'onViewClicked'");
     target.openDeposit = Utils.castView(view, R.id.open_deposit, "field 'openDeposit'", Button.class);
-    view7f0907cb = view;
+    openDepositView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.refund_orders, "field 'refundOrders' and method 'onViewClicked'");
     target.refundOrders = Utils.castView(view, R.id.refund_orders, "field 'refundOrders'", Button.class);
-    view7f090a4e = view;
+    refundOrdersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     target.emptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'emptyView'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.start_time, "field 'startTime' and method 'onViewClicked'");
     target.startTime = Utils.castView(view, R.id.start_time, "field 'startTime'", TextView.class);
-    view7f090bba = view;
+    startTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -101,7 +101,7 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.end_time, "field 'endTime' and method 'onViewClicked'");
     target.endTime = Utils.castView(view, R.id.end_time, "field 'endTime'", TextView.class);
-    view7f0903e8 = view;
+    endTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,17 +130,17 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed through the held views, since the activity's fields are already null
     // at this point.
-    view7f090178.setOnClickListener(null);
-    view7f090178 = null;
-    view7f090111.setOnClickListener(null);
-    view7f090111 = null;
-    view7f0907cb.setOnClickListener(null);
-    view7f0907cb = null;
-    view7f090a4e.setOnClickListener(null);
-    view7f090a4e = null;
-    view7f090bba.setOnClickListener(null);
-    view7f090bba = null;
-    view7f0903e8.setOnClickListener(null);
-    view7f0903e8 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    addImgView.setOnClickListener(null);
+    addImgView = null;
+    openDepositView.setOnClickListener(null);
+    openDepositView = null;
+    refundOrdersView.setOnClickListener(null);
+    refundOrdersView = null;
+    startTimeView.setOnClickListener(null);
+    startTimeView = null;
+    endTimeView.setOnClickListener(null);
+    endTimeView = null;
   }
 }

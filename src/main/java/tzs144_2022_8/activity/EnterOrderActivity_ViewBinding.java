@@ -25,39 +25,39 @@ import tzs144_2022_8.view.LSettingItem;
 public class EnterOrderActivity_ViewBinding implements Unbinder {
   private EnterOrderActivity target;
 
-  private View view7f090178;
+  private View backView;
 
-  private View view7f090c7d;
+  private View tipImgView;
 
-  private View view7f090123;
+  private View addressDetailView;
 
-  private View view7f090a40;
+  private View reduceView;
 
-  private View view7f09011a;
+  private View addShopBtnView;
 
-  private View view7f090b3c;
+  private View shopAddView;
 
-  private View view7f090de9;
+  private View waterTicketsView;
 
-  private View view7f090a75;
+  private View rewardTicketsView;
 
-  private View view7f09070e;
+  private View monthlyView;
 
-  private View view7f090d79;
+  private View uploadRewardView;
 
-  private View view7f090d77;
+  private View uploadMonthView;
 
-  private View view7f090477;
+  private View giveAwayView;
 
-  private View view7f090a07;
+  private View recordTimeView;
 
-  private View view7f0902e5;
+  private View confirmAddShopView;
 
-  private View view7f0909fd;
+  private View receivePaymentView;
 
-  private View view7f090d78;
+  private View upload_month_view;
 
-  private View view7f090aee;
+  private View selectClientView;
 
   public EnterOrderActivity_ViewBinding(EnterOrderActivity target) {
     // This searches the whole window, so the activity's content view must be set before this runs.
@@ -77,7 +77,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // This reference is held so unbind can still remove the listener after target.back has been
     // set to null.
-    view7f090178 = view;
+    backView = view;
     // All seventeen clickable views go to the single onViewClicked, which must tell them apart by
     // the clicked view's id. The debouncing state is shared by every such listener. A second tap
     // on any bound view before the first is handled is dropped. Each listener captures the
@@ -94,7 +94,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.tips = Utils.findRequiredViewAsType(source, R.id.tips, "field 'tips'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tip_img, "field 'tipImg' and method 'onViewClicked'");
     target.tipImg = Utils.castView(view, R.id.tip_img, "field 'tipImg'", ImageView.class);
-    view7f090c7d = view;
+    tipImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,7 +108,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.addressName = Utils.findRequiredViewAsType(source, R.id.address_name, "field 'addressName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.address_detail, "field 'addressDetail' and method 'onViewClicked'");
     target.addressDetail = Utils.castView(view, R.id.address_detail, "field 'addressDetail'", TextView.class);
-    view7f090123 = view;
+    addressDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.shopName = Utils.findRequiredViewAsType(source, R.id.shop_name, "field 'shopName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.reduce, "field 'reduce' and method 'onViewClicked'");
     target.reduce = Utils.castView(view, R.id.reduce, "field 'reduce'", TextView.class);
-    view7f090a40 = view;
+    reduceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.shopNum = Utils.findRequiredViewAsType(source, R.id.shop_num, "field 'shopNum'", EditText.class);
     view = Utils.findRequiredView(source, R.id.shop_add, "field 'shopAdd' and method 'onViewClicked'");
     target.shopAdd = Utils.castView(view, R.id.shop_add, "field 'shopAdd'", TextView.class);
-    view7f090b3c = view;
+    shopAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,7 +144,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.line1 = Utils.findRequiredView(source, R.id.line1, "field 'line1'");
     view = Utils.findRequiredView(source, R.id.water_tickets, "field 'waterTickets' and method 'onViewClicked'");
     target.waterTickets = Utils.castView(view, R.id.water_tickets, "field 'waterTickets'", TextView.class);
-    view7f090de9 = view;
+    waterTicketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -153,7 +153,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.reward_tickets, "field 'rewardTickets' and method 'onViewClicked'");
     target.rewardTickets = Utils.castView(view, R.id.reward_tickets, "field 'rewardTickets'", TextView.class);
-    view7f090a75 = view;
+    rewardTicketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,7 +162,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.monthly, "field 'monthly' and method 'onViewClicked'");
     target.monthly = Utils.castView(view, R.id.monthly, "field 'monthly'", TextView.class);
-    view7f09070e = view;
+    monthlyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -175,7 +175,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.selectDeductionNunm = Utils.findRequiredViewAsType(source, R.id.select_deduction_nunm, "field 'selectDeductionNunm'", LSettingItem.class);
     view = Utils.findRequiredView(source, R.id.upload_reward, "field 'uploadReward' and method 'onViewClicked'");
     target.uploadReward = Utils.castView(view, R.id.upload_reward, "field 'uploadReward'", ImageView.class);
-    view7f090d79 = view;
+    uploadRewardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -185,7 +185,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.rewardDeductionNunm = Utils.findRequiredViewAsType(source, R.id.reward_deduction_nunm, "field 'rewardDeductionNunm'", LSettingItem.class);
     view = Utils.findRequiredView(source, R.id.upload_month, "field 'uploadMonth' and method 'onViewClicked'");
     target.uploadMonth = Utils.castView(view, R.id.upload_month, "field 'uploadMonth'", ImageView.class);
-    view7f090d77 = view;
+    uploadMonthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -198,7 +198,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.giveAwayMoney = Utils.findRequiredViewAsType(source, R.id.give_away_money, "field 'giveAwayMoney'", LSettingItem.class);
     view = Utils.findRequiredView(source, R.id.give_away, "field 'giveAway' and method 'onViewClicked'");
     target.giveAway = Utils.castView(view, R.id.give_away, "field 'giveAway'", TextView.class);
-    view7f090477 = view;
+    giveAwayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -207,7 +207,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.record_time, "field 'recordTime' and method 'onViewClicked'");
     target.recordTime = Utils.castView(view, R.id.record_time, "field 'recordTime'", TextView.class);
-    view7f090a07 = view;
+    recordTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -216,7 +216,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.confirm_add_shop, "field 'confirmAddShop' and method 'onViewClicked'");
     target.confirmAddShop = Utils.castView(view, R.id.confirm_add_shop, "field 'confirmAddShop'", Button.class);
-    view7f0902e5 = view;
+    confirmAddShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -235,7 +235,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.actualAmount = Utils.findRequiredViewAsType(source, R.id.actual_amount, "field 'actualAmount'", EditText.class);
     view = Utils.findRequiredView(source, R.id.receive_payment, "field 'receivePayment' and method 'onViewClicked'");
     target.receivePayment = Utils.castView(view, R.id.receive_payment, "field 'receivePayment'", Button.class);
-    view7f0909fd = view;
+    receivePaymentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -248,7 +248,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     // id that the handler sees as a different view.
     view = Utils.findRequiredView(source, R.id.upload_month_view, "field 'upload_month_view' and method 'onViewClicked'");
     target.upload_month_view = Utils.castView(view, R.id.upload_month_view, "field 'upload_month_view'", LinearLayout.class);
-    view7f090d78 = view;
+    upload_month_view = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -258,7 +258,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     target.recycleData = Utils.findRequiredViewAsType(source, R.id.recycle_data, "field 'recycleData'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.select_client, "field 'selectClient' and method 'onViewClicked'");
     target.selectClient = Utils.castView(view, R.id.select_client, "field 'selectClient'", LinearLayout.class);
-    view7f090aee = view;
+    selectClientView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -269,7 +269,7 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     // add_shop_btn has no field in the activity and is bound only for its click. The reference
     // held here is the only way unbind can reach it to remove the listener.
     view = Utils.findRequiredView(source, R.id.add_shop_btn, "method 'onViewClicked'");
-    view7f09011a = view;
+    addShopBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -345,39 +345,39 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed through the held views, because the activity's fields are already null
     // here. This also covers add_shop_btn, which has no field.
-    view7f090178.setOnClickListener(null);
-    view7f090178 = null;
-    view7f090c7d.setOnClickListener(null);
-    view7f090c7d = null;
-    view7f090123.setOnClickListener(null);
-    view7f090123 = null;
-    view7f090a40.setOnClickListener(null);
-    view7f090a40 = null;
-    view7f090b3c.setOnClickListener(null);
-    view7f090b3c = null;
-    view7f090de9.setOnClickListener(null);
-    view7f090de9 = null;
-    view7f090a75.setOnClickListener(null);
-    view7f090a75 = null;
-    view7f09070e.setOnClickListener(null);
-    view7f09070e = null;
-    view7f090d79.setOnClickListener(null);
-    view7f090d79 = null;
-    view7f090d77.setOnClickListener(null);
-    view7f090d77 = null;
-    view7f090477.setOnClickListener(null);
-    view7f090477 = null;
-    view7f090a07.setOnClickListener(null);
-    view7f090a07 = null;
-    view7f0902e5.setOnClickListener(null);
-    view7f0902e5 = null;
-    view7f0909fd.setOnClickListener(null);
-    view7f0909fd = null;
-    view7f090d78.setOnClickListener(null);
-    view7f090d78 = null;
-    view7f090aee.setOnClickListener(null);
-    view7f090aee = null;
-    view7f09011a.setOnClickListener(null);
-    view7f09011a = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    tipImgView.setOnClickListener(null);
+    tipImgView = null;
+    addressDetailView.setOnClickListener(null);
+    addressDetailView = null;
+    reduceView.setOnClickListener(null);
+    reduceView = null;
+    shopAddView.setOnClickListener(null);
+    shopAddView = null;
+    waterTicketsView.setOnClickListener(null);
+    waterTicketsView = null;
+    rewardTicketsView.setOnClickListener(null);
+    rewardTicketsView = null;
+    monthlyView.setOnClickListener(null);
+    monthlyView = null;
+    uploadRewardView.setOnClickListener(null);
+    uploadRewardView = null;
+    uploadMonthView.setOnClickListener(null);
+    uploadMonthView = null;
+    giveAwayView.setOnClickListener(null);
+    giveAwayView = null;
+    recordTimeView.setOnClickListener(null);
+    recordTimeView = null;
+    confirmAddShopView.setOnClickListener(null);
+    confirmAddShopView = null;
+    receivePaymentView.setOnClickListener(null);
+    receivePaymentView = null;
+    upload_month_view.setOnClickListener(null);
+    upload_month_view = null;
+    selectClientView.setOnClickListener(null);
+    selectClientView = null;
+    addShopBtnView.setOnClickListener(null);
+    addShopBtnView = null;
   }
 }

@@ -20,11 +20,11 @@ import com.tm.miantian.R;
 public class OrderRecordActivity_ViewBinding implements Unbinder {
     private OrderRecordActivity target;
 
-    private View view2131296703;
+    private View backView;
 
-    private View view2131296402;
+    private View startTimeView;
 
-    private View view2131296346;
+    private View endTimeView;
 
     public OrderRecordActivity_ViewBinding(OrderRecordActivity target) {
         // Binds against the decor view, so setContentView must already have run; a missing
@@ -45,7 +45,7 @@ public class OrderRecordActivity_ViewBinding implements Unbinder {
                         source, R.id.back, "field 'back', method 'onViewClicked', and method 'onViewClicked'");
         target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         // Kept only so unbind can remove this listener.
-        view2131296703 = view;
+        backView = view;
         view.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
@@ -64,7 +64,7 @@ public class OrderRecordActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.start_time, "field 'startTime' and method 'onViewClicked'");
         target.startTime = Utils.castView(view, R.id.start_time, "field 'startTime'", TextView.class);
-        view2131296402 = view;
+        startTimeView = view;
         view.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
@@ -78,7 +78,7 @@ public class OrderRecordActivity_ViewBinding implements Unbinder {
 
         view = Utils.findRequiredView(source, R.id.end_time, "field 'endTime' and method 'onViewClicked'");
         target.endTime = Utils.castView(view, R.id.end_time, "field 'endTime'", TextView.class);
-        view2131296346 = view;
+        endTimeView = view;
         view.setOnClickListener(
                 new DebouncingOnClickListener() {
                     @Override
@@ -120,11 +120,11 @@ public class OrderRecordActivity_ViewBinding implements Unbinder {
 
         // Each listener captures target, so detaching it releases the view's hold on the activity;
         // target's fields are already null here, so these fields are the only remaining handles.
-        view2131296703.setOnClickListener(null);
-        view2131296703 = null;
-        view2131296402.setOnClickListener(null);
-        view2131296402 = null;
-        view2131296346.setOnClickListener(null);
-        view2131296346 = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        startTimeView.setOnClickListener(null);
+        startTimeView = null;
+        endTimeView.setOnClickListener(null);
+        endTimeView = null;
     }
 }

@@ -18,9 +18,9 @@ import com.tm.miantian.R;
 public class ReturnDetailActivity_ViewBinding implements Unbinder {
   private ReturnDetailActivity target;
 
-  private View view2131296703;
+  private View backView;
 
-  private View view2131296724;
+  private View filterView;
 
   public ReturnDetailActivity_ViewBinding(ReturnDetailActivity target) {
     // Needs the content view set first, since every id below is looked up under the decor view and
@@ -34,7 +34,7 @@ public class ReturnDetailActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-    view2131296703 = view;
+    backView = view;
     // Taps are debounced, so a rapid second tap on back may not reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,7 +45,7 @@ public class ReturnDetailActivity_ViewBinding implements Unbinder {
     target.searchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'searchEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.filter, "field 'filter' and method 'onViewClicked'");
     target.filter = Utils.castView(view, R.id.filter, "field 'filter'", TextView.class);
-    view2131296724 = view;
+    filterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,9 +73,9 @@ public class ReturnDetailActivity_ViewBinding implements Unbinder {
 
     // The listeners hold target, so clearing them lets the activity be released while the views
     // stay alive.
-    view2131296703.setOnClickListener(null);
-    view2131296703 = null;
-    view2131296724.setOnClickListener(null);
-    view2131296724 = null;
+    backView.setOnClickListener(null);
+    backView = null;
+    filterView.setOnClickListener(null);
+    filterView = null;
   }
 }

@@ -17,9 +17,9 @@ import com.tm.miantian.R;
 public class ClientRealTimeDataFragment_ViewBinding implements Unbinder {
   private ClientRealTimeDataFragment target;
 
-  private View view7f0901a5;
+  private View billOrderView;
 
-  private View view7f090424;
+  private View filterView;
 
   public ClientRealTimeDataFragment_ViewBinding(final ClientRealTimeDataFragment target,
       View source) {
@@ -36,7 +36,7 @@ public class ClientRealTimeDataFragment_ViewBinding implements Unbinder {
     // below.
     view = Utils.findRequiredView(source, R.id.bill_order, "field 'billOrder' and method 'onViewClicked'");
     target.billOrder = Utils.castView(view, R.id.bill_order, "field 'billOrder'", TextView.class);
-    view7f0901a5 = view;
+    billOrderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -46,7 +46,7 @@ public class ClientRealTimeDataFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.filter_view, "field 'filterView' and method 'onViewClicked'");
     target.filterView = Utils.castView(view, R.id.filter_view, "field 'filterView'", LinearLayout.class);
-    view7f090424 = view;
+    filterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -74,9 +74,9 @@ public class ClientRealTimeDataFragment_ViewBinding implements Unbinder {
 
     // The listeners capture target, so they are removed to stop the views keeping the fragment
     // reachable.
-    view7f0901a5.setOnClickListener(null);
-    view7f0901a5 = null;
-    view7f090424.setOnClickListener(null);
-    view7f090424 = null;
+    billOrderView.setOnClickListener(null);
+    billOrderView = null;
+    filterView.setOnClickListener(null);
+    filterView = null;
   }
 }

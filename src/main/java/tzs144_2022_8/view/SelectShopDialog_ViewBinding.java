@@ -19,9 +19,9 @@ import com.tm.miantian.R;
 public class SelectShopDialog_ViewBinding implements Unbinder {
   private SelectShopDialog target;
 
-  private View view7f0901fe;
+  private View cancelBtnView;
 
-  private View view7f09051e;
+  private View inputBtnView;
 
   public SelectShopDialog_ViewBinding(final SelectShopDialog target, View source) {
     this.target = target;
@@ -30,7 +30,7 @@ public class SelectShopDialog_ViewBinding implements Unbinder {
     target.recycleData = Utils.findRequiredViewAsType(source, R.id.recycle_data, "field 'recycleData'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.cancel_btn, "field 'cancelBtn' and method 'onViewClicked'");
     target.cancelBtn = Utils.castView(view, R.id.cancel_btn, "field 'cancelBtn'", Button.class);
-    view7f0901fe = view;
+    cancelBtnView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one is
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,7 +43,7 @@ public class SelectShopDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.input_btn, "field 'inputBtn' and method 'onViewClicked'");
     target.inputBtn = Utils.castView(view, R.id.input_btn, "field 'inputBtn'", Button.class);
-    view7f09051e = view;
+    inputBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -65,9 +65,9 @@ public class SelectShopDialog_ViewBinding implements Unbinder {
     target.inputBtn = null;
     target.searchEdit = null;
 
-    view7f0901fe.setOnClickListener(null);
-    view7f0901fe = null;
-    view7f09051e.setOnClickListener(null);
-    view7f09051e = null;
+    cancelBtnView.setOnClickListener(null);
+    cancelBtnView = null;
+    inputBtnView.setOnClickListener(null);
+    inputBtnView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.tm.miantian.R;
 public class SelectWaterTicketDialog_ViewBinding implements Unbinder {
   private SelectWaterTicketDialog target;
 
-  private View view7f0901fe;
+  private View cancelBtnView;
 
-  private View view7f09051e;
+  private View inputBtnView;
 
   public SelectWaterTicketDialog_ViewBinding(final SelectWaterTicketDialog target, View source) {
     this.target = target;
@@ -31,7 +31,7 @@ public class SelectWaterTicketDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cancel_btn, "field 'cancelBtn' and method 'onViewClicked'");
     target.cancelBtn = Utils.castView(view, R.id.cancel_btn, "field 'cancelBtn'", Button.class);
     // Held so unbind can remove the listener from this view.
-    view7f0901fe = view;
+    cancelBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -41,7 +41,7 @@ public class SelectWaterTicketDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.input_btn, "field 'inputBtn' and method 'onViewClicked'");
     target.inputBtn = Utils.castView(view, R.id.input_btn, "field 'inputBtn'", Button.class);
-    view7f09051e = view;
+    inputBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -63,9 +63,9 @@ public class SelectWaterTicketDialog_ViewBinding implements Unbinder {
     target.inputBtn = null;
     target.searchEdit = null;
 
-    view7f0901fe.setOnClickListener(null);
-    view7f0901fe = null;
-    view7f09051e.setOnClickListener(null);
-    view7f09051e = null;
+    cancelBtnView.setOnClickListener(null);
+    cancelBtnView = null;
+    inputBtnView.setOnClickListener(null);
+    inputBtnView = null;
   }
 }

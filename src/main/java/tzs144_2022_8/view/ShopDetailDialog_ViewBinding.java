@@ -15,7 +15,7 @@ import com.tm.miantian.R;
 public class ShopDetailDialog_ViewBinding implements Unbinder {
   private ShopDetailDialog target;
 
-  private View view7f090359;
+  private View deleteView;
 
   /**
    * Finds the views by id in source and stores them on target. A missing or wrong-typed view
@@ -29,7 +29,7 @@ public class ShopDetailDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.delete, "field 'delete' and method 'onViewClicked'");
     target.delete = Utils.castView(view, R.id.delete, "field 'delete'", ImageView.class);
     // Held so unbind can detach the click listener.
-    view7f090359 = view;
+    deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -53,7 +53,7 @@ public class ShopDetailDialog_ViewBinding implements Unbinder {
     target.recycleData = null;
     target.payWay = null;
 
-    view7f090359.setOnClickListener(null);
-    view7f090359 = null;
+    deleteView.setOnClickListener(null);
+    deleteView = null;
   }
 }

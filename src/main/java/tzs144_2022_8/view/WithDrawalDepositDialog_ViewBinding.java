@@ -14,9 +14,9 @@ import com.tm.miantian.R;
 public class WithDrawalDepositDialog_ViewBinding implements Unbinder {
   private WithDrawalDepositDialog target;
 
-  private View view7f0901fe;
+  private View cancelBtnView;
 
-  private View view7f09051e;
+  private View inputBtnView;
 
   public WithDrawalDepositDialog_ViewBinding(final WithDrawalDepositDialog target, View source) {
     this.target = target;
@@ -27,7 +27,7 @@ public class WithDrawalDepositDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cancel_btn, "field 'cancelBtn' and method 'onViewClicked'");
     target.cancelBtn = Utils.castView(view, R.id.cancel_btn, "field 'cancelBtn'", Button.class);
     // Kept so unbind can remove this listener later.
-    view7f0901fe = view;
+    cancelBtnView = view;
     // Both buttons call the same onViewClicked, which must tell them apart by the clicked view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -37,7 +37,7 @@ public class WithDrawalDepositDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.input_btn, "field 'inputBtn' and method 'onViewClicked'");
     target.inputBtn = Utils.castView(view, R.id.input_btn, "field 'inputBtn'", Button.class);
-    view7f09051e = view;
+    inputBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -60,9 +60,9 @@ public class WithDrawalDepositDialog_ViewBinding implements Unbinder {
 
     // Listeners are detached through the saved views because the dialog's fields were just nulled.
     // This drops the anonymous listeners that capture the dialog.
-    view7f0901fe.setOnClickListener(null);
-    view7f0901fe = null;
-    view7f09051e.setOnClickListener(null);
-    view7f09051e = null;
+    cancelBtnView.setOnClickListener(null);
+    cancelBtnView = null;
+    inputBtnView.setOnClickListener(null);
+    inputBtnView = null;
   }
 }
