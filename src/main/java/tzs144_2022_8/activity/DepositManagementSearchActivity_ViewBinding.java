@@ -55,8 +55,8 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     // the view until unbind removes it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.searchEdit = Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'searchEdit'", EditText.class);
@@ -65,8 +65,8 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     addImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.open_deposit, "field 'openDeposit' and method 'onViewClicked'");
@@ -74,8 +74,8 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     openDepositView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.refund_orders, "field 'refundOrders' and method 'onViewClicked'");
@@ -83,8 +83,8 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     refundOrdersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.recycleData = Utils.findRequiredViewAsType(source, R.id.recycle_data, "field 'recycleData'", RecyclerView.class);
@@ -95,8 +95,8 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     startTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.end_time, "field 'endTime' and method 'onViewClicked'");
@@ -104,8 +104,8 @@ public class DepositManagementSearchActivity_ViewBinding implements Unbinder {
     endTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }

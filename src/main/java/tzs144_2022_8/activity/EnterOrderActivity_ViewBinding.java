@@ -85,8 +85,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     // of listeners does.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.leftText = Utils.findRequiredViewAsType(source, R.id.left_text, "field 'leftText'", TextView.class);
@@ -97,8 +97,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     tipImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.headView = Utils.findRequiredViewAsType(source, R.id.head_view, "field 'headView'", RelativeLayout.class);
@@ -111,8 +111,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     addressDetailView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.addShop = Utils.findRequiredViewAsType(source, R.id.add_shop, "field 'addShop'", TextView.class);
@@ -122,8 +122,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     reduceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.shopNum = Utils.findRequiredViewAsType(source, R.id.shop_num, "field 'shopNum'", EditText.class);
@@ -132,8 +132,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     shopAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.shopCapacity = Utils.findRequiredViewAsType(source, R.id.shop_capacity, "field 'shopCapacity'", TextView.class);
@@ -147,8 +147,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     waterTicketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.reward_tickets, "field 'rewardTickets' and method 'onViewClicked'");
@@ -156,8 +156,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     rewardTicketsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.monthly, "field 'monthly' and method 'onViewClicked'");
@@ -165,8 +165,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     monthlyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.ticketType = Utils.findRequiredViewAsType(source, R.id.ticket_type, "field 'ticketType'", LinearLayout.class);
@@ -178,8 +178,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     uploadRewardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.rewardDeductionNunm = Utils.findRequiredViewAsType(source, R.id.reward_deduction_nunm, "field 'rewardDeductionNunm'", LSettingItem.class);
@@ -188,8 +188,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     uploadMonthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.monthDeductionNunm = Utils.findRequiredViewAsType(source, R.id.month_deduction_nunm, "field 'monthDeductionNunm'", LSettingItem.class);
@@ -201,8 +201,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     giveAwayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.record_time, "field 'recordTime' and method 'onViewClicked'");
@@ -210,8 +210,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     recordTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.confirm_add_shop, "field 'confirmAddShop' and method 'onViewClicked'");
@@ -219,8 +219,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     confirmAddShopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.shopDetail = Utils.findRequiredViewAsType(source, R.id.shop_detail, "field 'shopDetail'", RelativeLayout.class);
@@ -238,8 +238,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     receivePaymentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.shop_amount_view = Utils.findRequiredViewAsType(source, R.id.shop_amount_view, "field 'shop_amount_view'", LinearLayout.class);
@@ -251,8 +251,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     upload_month_view = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.recycleData = Utils.findRequiredViewAsType(source, R.id.recycle_data, "field 'recycleData'", RecyclerView.class);
@@ -261,8 +261,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     selectClientView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.recycleMaterial = Utils.findRequiredViewAsType(source, R.id.recycle_material, "field 'recycleMaterial'", RecyclerView.class);
@@ -272,8 +272,8 @@ public class EnterOrderActivity_ViewBinding implements Unbinder {
     addShopBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
