@@ -12,9 +12,9 @@ public class TestActivity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        TextView mView = new TextView(this);
+        TextView textView = new TextView(this);
 
-        mView.setText("用户自定义打开的Activity");
+        textView.setText("用户自定义打开的Activity");
 
         if (( getIntent() != null)) {
             Bundle bundle = getIntent().getExtras();
@@ -23,10 +23,10 @@ public class TestActivity extends Activity {
             // null".
             String content = null;
 
-            mView.setText("Title : " + title + "  " + "Content : " + content);
+            textView.setText("Title : " + title + "  " + "Content : " + content);
         }
         // addContentView adds the TextView without a prior setContentView, filling the window.
-        addContentView(mView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,
+        addContentView(textView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }
