@@ -16,7 +16,7 @@ public class TestActivity extends Activity {
 
         textView.setText("用户自定义打开的Activity");
 
-        if (( getIntent() != null)) {
+        if (getIntent() != null) {
             Bundle bundle = getIntent().getExtras();
             String title = null;
             // title and content are never assigned, so the view shows "Title : null  Content :
