@@ -66,7 +66,7 @@ public class Fans_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         Fragment_Frist_Child_AdapterHolder holder1 = ((Fragment_Frist_Child_AdapterHolder) holder);
         holder1.showFragment_Frist_Child_AdapterHolder(position);
-        ((Fragment_Frist_Child_AdapterHolder) holder).mRootView.setOnClickListener(view -> {
+        holder1.mRootView.setOnClickListener(view -> {
 
             Gson gson = new Gson();
             ForumModel forumModel = forumModelList.get(holder.getAdapterPosition());

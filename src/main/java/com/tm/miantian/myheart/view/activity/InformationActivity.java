@@ -744,7 +744,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                 if (resultCode == RESULT_OK) {//裁剪图片运行
                     try (InputStream in = ActivityCollector.getActivity().getContentResolver().openInputStream(imageUri)) {
                         Bitmap bit = BitmapFactory.decodeStream(in);
-                        ImageView imageView = (ImageView)findViewById(ids[pos]);
+                        ImageView imageView = findViewById(ids[pos]);
                         // Caps the slot's height at its current width.
                         imageView.setMaxHeight(imageView.getWidth());
                         imageView.setImageBitmap(bit);
@@ -764,10 +764,10 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                         // visible. For example, pos 0 shows ImageView_1 and
                         // ImageView_Information_2. Slot 2 is the last, so no further slot is
                         // shown.
-                        ImageView imageView_interior = (ImageView)findViewById(ids2[pos]);
+                        ImageView imageView_interior = findViewById(ids2[pos]);
                         imageView_interior.setVisibility(View.VISIBLE);
                         if(pos != 2){
-                            ImageView imageView_2 = (ImageView)findViewById(ids[pos+1]);
+                            ImageView imageView_2 = findViewById(ids[pos+1]);
                             imageView_2.setVisibility(View.VISIBLE);
                         }
                     } catch (FileNotFoundException e) {
@@ -868,7 +868,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
         if (imagePath != null) {
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             Log.d("File: ", imagePath);
-            ImageView imageView = (ImageView)findViewById(ids[pos]);
+            ImageView imageView = findViewById(ids[pos]);
             imageView.setMaxHeight(imageView.getWidth());
             imageView.setImageBitmap(bitmap);
             switch (pos){
@@ -883,10 +883,10 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                     break;
 
             }
-            ImageView imageView_interior = (ImageView)findViewById(ids2[pos]);
+            ImageView imageView_interior = findViewById(ids2[pos]);
             imageView_interior.setVisibility(View.VISIBLE);
             if(pos != 2){
-                ImageView imageView_2 = (ImageView)findViewById(ids[pos+1]);
+                ImageView imageView_2 = findViewById(ids[pos+1]);
                 imageView_2.setVisibility(View.VISIBLE);
             }
         } else {

@@ -35,13 +35,13 @@ public class RegisterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_register);
         ButterKnife.bind(this);
         checkBox=findViewById(R.id.checkBox);
-        ((TextView)findViewById(R.id.btn_tip)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.btn_tip).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(RegisterActivity.this,WebViewActivity.class).putExtra("url",ActivityCollector.user_protocol));
             }
         });
-        ((TextView)findViewById(R.id.tv_btn)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(RegisterActivity.this,WebViewActivity.class).putExtra("url",ActivityCollector.user_ysxy));
