@@ -30,7 +30,7 @@ public class Login_SqlHelper {
         Connection conn = null;
         try {
             //MySQL
-            Class.forName("com.mysql.jdbc.Driver");
+            Class.forName(CLS);
             conn = DriverManager.getConnection(URL, USER, PWD);
             String sql;
             SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);

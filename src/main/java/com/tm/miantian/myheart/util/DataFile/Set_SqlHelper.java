@@ -29,7 +29,7 @@ public class Set_SqlHelper {
         Connection conn = null;
         try {
             //MySQL
-            Class.forName("com.mysql.jdbc.Driver");
+            Class.forName(CLS);
             conn = DriverManager.getConnection(URL, USER, PWD);
             String sql;
             PreparedStatement pt;

@@ -32,7 +32,7 @@ public class UserInfo_SqlHelper {
         Connection conn = null;
         try {
             //MySQL
-            Class.forName("com.mysql.jdbc.Driver");
+            Class.forName(CLS);
             conn = DriverManager.getConnection(URL, USER, PWD);
             String sql;
             PreparedStatement pt;
@@ -69,7 +69,7 @@ public class UserInfo_SqlHelper {
         Connection conn = null;
         try {
             //MySQL
-            Class.forName("com.mysql.jdbc.Driver");
+            Class.forName(CLS);
             conn = DriverManager.getConnection(URL, USER, PWD);
             String sql;
             PreparedStatement pt;
@@ -112,7 +112,7 @@ public class UserInfo_SqlHelper {
         Connection conn = null;
         try {
             //MySQL
-            Class.forName("com.mysql.jdbc.Driver");
+            Class.forName(CLS);
             conn = DriverManager.getConnection(URL, USER, PWD);
             String sql;
             PreparedStatement pt;
