@@ -719,7 +719,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void Album() {
-        Intent intent=new Intent("android.intent.action.GET_CONTENT");
+        Intent intent=new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent,CHOOSE_PHOTO);
     }

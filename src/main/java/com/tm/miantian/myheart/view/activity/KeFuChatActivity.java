@@ -292,7 +292,7 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
         // this method returns.
         imageUri= Uri.fromFile(outputimage);
         Log.d("list_path","1");
-        Intent in=new Intent("android.media.action.IMAGE_CAPTURE");
+        Intent in=new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         in.putExtra(MediaStore.EXTRA_OUTPUT,imageUri);
         startActivityForResult(in,TAKE_PHOTO);
     }
