@@ -201,10 +201,10 @@ public class Userinfo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     gongminghuifuPopWindows huishengchenggongPopWindows = new gongminghuifuPopWindows(context, mRootView,"评论");
                     huishengchenggongPopWindows.setXieYiListener(new gongminghuifuPopWindows.XieYiListener() {
                         @Override
-                        public void isOK(int isNO) {
+                        public void isOK(int isOk) {
                             // Only result 1 shows the review toast. The popup is dismissed for
                             // every result.
-                            if (isNO == 1) {
+                            if (isOk == 1) {
                                 ToastUtils.show(context,"等待后台审核中 ");
                             }
                             huishengchenggongPopWindows.dismiss();

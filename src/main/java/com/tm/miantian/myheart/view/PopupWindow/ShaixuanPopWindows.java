@@ -49,8 +49,8 @@ public class ShaixuanPopWindows extends PopupWindow {
      * GONE also frees the layout space of Linear_pop, unlike INVISIBLE. Valid only after
      * construction, since init looks the view up.
      */
-    public void setVisibility(boolean bool){
-        if(bool){
+    public void setVisibility(boolean visible){
+        if(visible){
             Linear_pop.setVisibility(View.VISIBLE);
         }else {
             Linear_pop.setVisibility(View.GONE);
@@ -60,8 +60,8 @@ public class ShaixuanPopWindows extends PopupWindow {
     /**
      * Works only after construction; only the label changes, and no code is reported.
      */
-    public void setTextView_gender(String str){
-            TextView_gender.setText(str);
+    public void setTextView_gender(String text){
+            TextView_gender.setText(text);
     }
 
     void init(Context mContext, View view) {

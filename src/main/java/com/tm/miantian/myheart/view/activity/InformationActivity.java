@@ -152,8 +152,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
     /**
      * True for null or for an object equal to "". A string of spaces counts as non-empty.
      */
-    public static boolean isEmpty(Object str){
-        if(str==null||"".equals(str)){
+    public static boolean isEmpty(Object obj){
+        if(obj==null||"".equals(obj)){
             return true;
         }else{
             return false;
@@ -559,8 +559,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                 editPopWindows.set_maxLength(15);
                 editPopWindows.setEdtListener(new EditPopWindows.EdtListener() {
                     @Override
-                    public void isOK(boolean str, String data) {
-                        if(str){
+                    public void isOK(boolean ok, String data) {
+                        if(ok){
                             TextView_Information_signature.setText(""+data);
                             editPopWindows.dismiss();
                             // data fills both the changed value and the signature slot of the
@@ -580,8 +580,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                 editPopWindows2.set_maxLength(8);
                 editPopWindows2.setEdtListener(new EditPopWindows.EdtListener() {
                     @Override
-                    public void isOK(boolean str, String data) {
-                        if(str){
+                    public void isOK(boolean ok, String data) {
+                        if(ok){
                             TextView_Information_name.setText(""+data);
                             editPopWindows2.dismiss();
                             update_data("name", data, TextView_Information_signature.getText().toString(), data
@@ -642,8 +642,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                 editPopWindows3.set_maxLength(5);
                 editPopWindows3.setEdtListener(new EditPopWindows.EdtListener() {
                     @Override
-                    public void isOK(boolean str, String data) {
-                        if(str){
+                    public void isOK(boolean ok, String data) {
+                        if(ok){
                             TextView_Information_label.setText(""+data);
                             editPopWindows3.dismiss();
                             Toast.makeText(InformationActivity.this, "修改成功!", Toast.LENGTH_SHORT).show();
@@ -764,11 +764,11 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                         // visible. For example, pos 0 shows ImageView_1 and
                         // ImageView_Information_2. Slot 2 is the last, so no further slot is
                         // shown.
-                        ImageView imageView_interior = findViewById(ids2[pos]);
-                        imageView_interior.setVisibility(View.VISIBLE);
+                        ImageView imageView_delete = findViewById(ids2[pos]);
+                        imageView_delete.setVisibility(View.VISIBLE);
                         if(pos != 2){
-                            ImageView imageView_2 = findViewById(ids[pos+1]);
-                            imageView_2.setVisibility(View.VISIBLE);
+                            ImageView imageView_next = findViewById(ids[pos+1]);
+                            imageView_next.setVisibility(View.VISIBLE);
                         }
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -883,11 +883,11 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
                     break;
 
             }
-            ImageView imageView_interior = findViewById(ids2[pos]);
-            imageView_interior.setVisibility(View.VISIBLE);
+            ImageView imageView_delete = findViewById(ids2[pos]);
+            imageView_delete.setVisibility(View.VISIBLE);
             if(pos != 2){
-                ImageView imageView_2 = findViewById(ids[pos+1]);
-                imageView_2.setVisibility(View.VISIBLE);
+                ImageView imageView_next = findViewById(ids[pos+1]);
+                imageView_next.setVisibility(View.VISIBLE);
             }
         } else {
             Toast.makeText(InformationActivity.this, "参数错误,请联系技术人员！", Toast.LENGTH_SHORT).show();
