@@ -91,19 +91,19 @@ public class Dynamic_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         void showFragment_Frist_Child_AdapterHolder(final int position) {
-            ForumModel myFocus = forumModelList.get(position);
+            ForumModel forumModel = forumModelList.get(position);
             Glide.with(context)
-                    .load(AssetsUtils.getResource(context, myFocus.getHeadImg()))
+                    .load(AssetsUtils.getResource(context, forumModel.getHeadImg()))
                     .into(RoundImageView_icon);
             // Only the first image is shown. getImgList() must be non-null and non-empty, or
             // binding throws.
             Glide.with(context)
-                    .load(AssetsUtils.getResource(context, myFocus.getImgList().get(0)))
+                    .load(AssetsUtils.getResource(context, forumModel.getImgList().get(0)))
                     .into(RoundImageView_photo);
-            TextView_name.setText(myFocus.getName());
+            TextView_name.setText(forumModel.getName());
             // Appending "" converts whatever getForumSubTime returns to text; a null shows as
             // "null".
-            mSubTime.setText(myFocus.getForumSubTime() + "");
+            mSubTime.setText(forumModel.getForumSubTime() + "");
         }
     }
 

@@ -107,12 +107,12 @@ public class Fans_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
 
         void showFragment_Frist_Child_AdapterHolder(final int position) {
-            ForumModel myFocus = forumModelList.get(position);
+            ForumModel forumModel = forumModelList.get(position);
             Glide.with(context)
-                    .load(AssetsUtils.getResource(context, myFocus.getHeadImg()))
+                    .load(AssetsUtils.getResource(context, forumModel.getHeadImg()))
                     .into(RoundImageView_icon);
-            TextView_name.setText(myFocus.getName());
-            mDate.setText(myFocus.getForumDate());
+            TextView_name.setText(forumModel.getName());
+            mDate.setText(forumModel.getForumDate());
             // Both branches set both labels, so a recycled row never keeps the other mode's text.
             // Fans shows an empty label and "删除" (delete); otherwise it shows "关注了你" (followed
             // you) and "取消关注" (unfollow).

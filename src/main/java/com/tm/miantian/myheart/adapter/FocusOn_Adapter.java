@@ -32,15 +32,15 @@ import java.util.List;
  */
 public class FocusOn_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context context;
-    private List<HomeModel> forumModelList;
+    private List<HomeModel> homeModels;
     private InviteSign inviteSign;
     private FocusOn_Adapter.WalkListener walkListener;
     private boolean fans;
     private List<HashMap> list_value;
 
-    public FocusOn_Adapter(Context context, List<HomeModel> forumModelList, boolean fans) {
+    public FocusOn_Adapter(Context context, List<HomeModel> homeModels, boolean fans) {
         this.context = context;
-        this.forumModelList = forumModelList;
+        this.homeModels = homeModels;
         this.fans = fans;//true粉丝
         setData();
     }
@@ -62,7 +62,7 @@ public class FocusOn_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         ((Fragment_Frist_Child_AdapterHolder) holder).mRootView.setOnClickListener(view -> {
             Gson gson = new Gson();
-            HomeModel homeModel = forumModelList.get(holder.getAdapterPosition());
+            HomeModel homeModel = homeModels.get(holder.getAdapterPosition());
             UserModel userModel = new UserModel(homeModel.getHeadImg(), homeModel.getName(),
                     homeModel.getAge(), homeModel.getSex());
             // Here the introduce field is province and city separated by a space.
@@ -77,7 +77,7 @@ public class FocusOn_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        return forumModelList.size();
+        return homeModels.size();
     }
 
     public void setWalkListener(FocusOn_Adapter.WalkListener listener) {
@@ -108,7 +108,7 @@ public class FocusOn_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
 
         void showFragment_Frist_Child_AdapterHolder(int position) {
-            HomeModel homeBean = forumModelList.get(position);
+            HomeModel homeBean = homeModels.get(position);
             Glide.with(context).load(AssetsUtils.getResource(context, homeBean.getHeadImg()))
                     .into(RoundImageView_icon);
             TextView_name.setText(homeBean.getName());
@@ -130,9 +130,9 @@ public class FocusOn_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // NO_POSITION means the holder is being removed or is not laid out yet. The
                     // size check stops a second tap from indexing past the end.
                     if (getAdapterPosition() != RecyclerView.NO_POSITION
-                            && getAdapterPosition() < forumModelList.size()) {
+                            && getAdapterPosition() < homeModels.size()) {
                         // This removes the entry from the caller's own list object, not a copy.
-                        forumModelList.remove(getAdapterPosition());
+                        homeModels.remove(getAdapterPosition());
                         // This is read after the list change but before the notify, so it still
                         // returns the removed row's index.
                         notifyItemRemoved(getAdapterPosition());

@@ -47,8 +47,8 @@ public class FocusOnActivity extends AppCompatActivity implements View.OnClickLi
     TextView mTitle;
     protected ImmersionBar mImmersionBar;
     private FocusOn_Adapter adapter;
-    private List<HomeModel> forumModelList = new ArrayList<>();
-    private List<HomeModel> _list = new ArrayList<>();
+    private List<HomeModel> homeModels = new ArrayList<>();
+    private List<HomeModel> allModels = new ArrayList<>();
     private int round;
     /**
      * Created on the main thread, so the adapter and the empty-state label are only touched here
@@ -63,8 +63,8 @@ public class FocusOnActivity extends AppCompatActivity implements View.OnClickLi
             // Results of an earlier round (a resume or refresh since) are dropped.
             if (msg.what == 1 && msg.arg1 == round) {
                 if (msg.obj != null)
-                    forumModelList.add((HomeModel) msg.obj);
-                if (forumModelList.size() <= 0) {
+                    homeModels.add((HomeModel) msg.obj);
+                if (homeModels.size() <= 0) {
                     tv_usernume.setVisibility(View.VISIBLE);
                 } else {
                     tv_usernume.setVisibility(View.GONE);
@@ -98,14 +98,14 @@ public class FocusOnActivity extends AppCompatActivity implements View.OnClickLi
         super.onResume();
         // Both lists are cleared before refilling, so entries accepted on an earlier resume are
         // not shown twice.
-        _list.clear();
-        forumModelList.clear();
-        _list.addAll(AssetsUtils.getHomeModel(this));
+        allModels.clear();
+        homeModels.clear();
+        allModels.addAll(AssetsUtils.getHomeModel(this));
         int thisRound = ++round;
-        for (int i = 0; i < _list.size(); i++) {
+        for (int i = 0; i < allModels.size(); i++) {
             // Taken here on the main thread, because the anonymous Runnable can only capture an
-            // effectively final local and a later round clears _list.
-            HomeModel item = _list.get(i);
+            // effectively final local and a later round clears allModels.
+            HomeModel item = allModels.get(i);
             // One thread per entry keeps the database check off the main thread. Accepted entries
             // are added in the order the threads finish, not in asset order.
             new Thread(new Runnable() {
@@ -132,10 +132,10 @@ public class FocusOnActivity extends AppCompatActivity implements View.OnClickLi
         }
         darkImmerseFontColor();
         RecycleView_Fans.setLayoutManager(new GridLayoutManager(this, 1));
-        // The adapter is given forumModelList itself, so the handler's notifyDataSetChanged shows
+        // The adapter is given homeModels itself, so the handler's notifyDataSetChanged shows
         // what the workers added. The third argument is true only when no "mTitle" extra was
         // passed.
-        adapter = new FocusOn_Adapter(this, forumModelList,
+        adapter = new FocusOn_Adapter(this, homeModels,
                 !getIntent().hasExtra("mTitle"));
         RecycleView_Fans.setAdapter(adapter);
 
