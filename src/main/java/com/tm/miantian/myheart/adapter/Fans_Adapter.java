@@ -64,9 +64,9 @@ public class Fans_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        Fragment_Frist_Child_AdapterHolder holder1 = ((Fragment_Frist_Child_AdapterHolder) holder);
-        holder1.showFragment_Frist_Child_AdapterHolder(position);
-        holder1.mRootView.setOnClickListener(view -> {
+        Fragment_Frist_Child_AdapterHolder adapterHolder = ((Fragment_Frist_Child_AdapterHolder) holder);
+        adapterHolder.showFragment_Frist_Child_AdapterHolder(position);
+        adapterHolder.mRootView.setOnClickListener(view -> {
 
             Gson gson = new Gson();
             ForumModel forumModel = forumModelList.get(holder.getAdapterPosition());

@@ -40,11 +40,11 @@ public class PeopleNearby_Adapter extends RecyclerView.Adapter<RecyclerView.View
     private List<HomeModel> homeModels;
 
     /**
-     * mlist must not be null, since getItemCount reads its size.
+     * homeModels must not be null, since getItemCount reads its size.
      */
-    public PeopleNearby_Adapter(Context context, List<HomeModel> mlist) {
+    public PeopleNearby_Adapter(Context context, List<HomeModel> homeModels) {
         this.context = context;
-        this.homeModels = mlist;
+        this.homeModels = homeModels;
     }
 
 
@@ -67,21 +67,21 @@ public class PeopleNearby_Adapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns this holder type.
-        PeopleNearby_Adapter.Fragment_Frist_Child_AdapterHolder fra = (Fragment_Frist_Child_AdapterHolder) holder;
+        PeopleNearby_Adapter.Fragment_Frist_Child_AdapterHolder adapterHolder = (Fragment_Frist_Child_AdapterHolder) holder;
         // Binding runs before the root click listener is set. If mRootView is the item's root
         // view, the listener below replaces the one set in showFragment_Frist_Child_AdapterHolder.
-        fra.showFragment_Frist_Child_AdapterHolder(position);
+        adapterHolder.showFragment_Frist_Child_AdapterHolder(position);
         // The position is captured at bind time, so after the list changes the rows must be
         // rebound before a click reads the right item.
-        fra.mRootView.setOnClickListener(view -> {
+        adapterHolder.mRootView.setOnClickListener(view -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
             intent.putExtra("user_id",homeModels.get(position).getId());
             Gson gson = new Gson();
-            HomeModel h = homeModels.get(position);
+            HomeModel homeModel = homeModels.get(position);
             // Only head image, name, age and sex are passed to the profile; mood goes in as the
             // introduction.
-            UserModel userModel = new UserModel(h.getHeadImg(),h.getName(),h.getAge(),h.getSex());
-            userModel.setIntroduce(h.getMood());
+            UserModel userModel = new UserModel(homeModel.getHeadImg(),homeModel.getName(),homeModel.getAge(),homeModel.getSex());
+            userModel.setIntroduce(homeModel.getMood());
             String userJson = gson.toJson(userModel);
             intent.putExtra("UserJson",userJson);
             context.startActivity(intent);
@@ -157,11 +157,11 @@ public class PeopleNearby_Adapter extends RecyclerView.Adapter<RecyclerView.View
                 Linear_bottom.setVisibility(View.GONE);
                 // The item view's context must be an Activity, or this cast throws
                 // ClassCastException.
-                WindowManager wm1 = ((Activity) RoundImageView_icon.getContext()).getWindowManager();
-                int width1 = wm1.getDefaultDisplay().getWidth();
+                WindowManager wm = ((Activity) RoundImageView_icon.getContext()).getWindowManager();
+                int width = wm.getDefaultDisplay().getWidth();
                 ViewGroup.LayoutParams linearParams = RoundImageView_icon.getLayoutParams();
                 // Each image takes half the screen width, sized for a two-column layout.
-                linearParams.width = width1 / 2;
+                linearParams.width = width / 2;
                 linearParams.height = 200 * 4;
                 RoundImageView_icon.setLayoutParams(linearParams);
                 Glide.with(context).load(AssetsUtils.getResource(context, mHomeModel.getHeadImg())).into(RoundImageView_icon);

@@ -44,8 +44,8 @@ public class PostLeave_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Fragment_Frist_Child_AdapterHolder fra = (Fragment_Frist_Child_AdapterHolder) holder;
-        fra.showFragment_Frist_Child_AdapterHolder(position);
+        Fragment_Frist_Child_AdapterHolder adapterHolder = (Fragment_Frist_Child_AdapterHolder) holder;
+        adapterHolder.showFragment_Frist_Child_AdapterHolder(position);
     }
 
 

@@ -56,18 +56,18 @@ public class Two_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Fragment_Frist_Child_AdapterHolder fragment_frist_child_adapterHolder = (Fragment_Frist_Child_AdapterHolder) holder;
-        fragment_frist_child_adapterHolder.showFragment_Frist_Child_AdapterHolder(position);
+        Fragment_Frist_Child_AdapterHolder adapterHolder = (Fragment_Frist_Child_AdapterHolder) holder;
+        adapterHolder.showFragment_Frist_Child_AdapterHolder(position);
         // position is captured at bind time. Rows 0 and 1 open a profile built from the fixed
         // entry drawn there, which has no id; other rows open their list entry's.
-        fragment_frist_child_adapterHolder.mRootView.setOnClickListener(view -> {
+        adapterHolder.mRootView.setOnClickListener(view -> {
             Intent intent = new Intent(context, UserInfoActivity.class);
             Gson gson = new Gson();
             UserModel userModel;
             if (position < 2) {
-                userModel = new UserModel(FIXED_HEADS[position], fragment_frist_child_adapterHolder.mName.getText().toString(),
-                        Integer.parseInt(fragment_frist_child_adapterHolder.mSex.getText().toString()), 1);
-                userModel.setIntroduce(fragment_frist_child_adapterHolder.mTarget.getText().toString());
+                userModel = new UserModel(FIXED_HEADS[position], adapterHolder.mName.getText().toString(),
+                        Integer.parseInt(adapterHolder.mSex.getText().toString()), 1);
+                userModel.setIntroduce(adapterHolder.mTarget.getText().toString());
             } else {
                 ForumModel forumModel = forumModelList.get(position);
                 intent.putExtra("user_id", forumModel.getId());

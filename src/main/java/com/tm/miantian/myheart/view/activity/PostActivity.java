@@ -352,9 +352,9 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
      * 打开相册
      **/
     private void Album() {
-        Intent ablum = new Intent(Intent.ACTION_GET_CONTENT);
-        ablum.setType("image/*");
-        startActivityForResult(ablum, CHOOSE_PHOTO);
+        Intent album = new Intent(Intent.ACTION_GET_CONTENT);
+        album.setType("image/*");
+        startActivityForResult(album, CHOOSE_PHOTO);
     }
 
     @Override
