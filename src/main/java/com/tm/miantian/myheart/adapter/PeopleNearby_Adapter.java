@@ -82,8 +82,7 @@ public class PeopleNearby_Adapter extends RecyclerView.Adapter<RecyclerView.View
             // introduction.
             UserModel userModel = new UserModel(homeModel.getHeadImg(),homeModel.getName(),homeModel.getAge(),homeModel.getSex());
             userModel.setIntroduce(homeModel.getMood());
-            String userJson = gson.toJson(userModel);
-            intent.putExtra("UserJson",userJson);
+            intent.putExtra("UserJson",gson.toJson(userModel));
             context.startActivity(intent);
         });
     }

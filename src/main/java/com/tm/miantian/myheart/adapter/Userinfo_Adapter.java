@@ -53,8 +53,7 @@ public class Userinfo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // still passed so the XML layout params apply.
         View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.userinfo_adapter, viewGroup, false);
-        Fragment_Frist_Child_AdapterHolder myHolder = new Fragment_Frist_Child_AdapterHolder(itemView);
-        return myHolder;
+        return new Fragment_Frist_Child_AdapterHolder(itemView);
     }
 
     @Override
@@ -73,8 +72,7 @@ public class Userinfo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // introduction. It is then passed as JSON under "UserJson".
             UserModel model = new UserModel(forumModel.getHeadImg(), forumModel.getName(), forumModel.getAge(), forumModel.getSex());
             model.setIntroduce(forumModel.getForumBody());
-            String Json = gson.toJson(model);
-            intent.putExtra("UserJson", Json);
+            intent.putExtra("UserJson", gson.toJson(model));
             context.startActivity(intent);
         });
     }

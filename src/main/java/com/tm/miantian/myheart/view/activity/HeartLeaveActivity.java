@@ -99,9 +99,8 @@ public class HeartLeaveActivity extends AppCompatActivity implements View.OnClic
             mImmersionBar.init();
         }
         darkImmerseFontColor();
-        List<VideoModel> list_ = AssetsUtils.getVideoModel(this);
         videoModels.clear();
-        videoModels.addAll(list_);
+        videoModels.addAll(AssetsUtils.getVideoModel(this));
         // The card of sound soundCurrent (1 at start).
         VideoModel videoModel = videoModels.get(soundCurrent - 1);
         Glide.with(this).load(AssetsUtils.getResource(this, videoModel.getImg())).into(RoundImageView_icon);
@@ -111,9 +110,8 @@ public class HeartLeaveActivity extends AppCompatActivity implements View.OnClic
             tv_sex.setBackgroundResource(R.mipmap.icon_nan);
         else
             tv_sex.setBackgroundResource(R.mipmap.icon_nv);
-        List<TopicModel> topicList = AssetsUtils.getTopicModel(this);
         topicModels.clear();
-        topicModels.addAll(topicList);
+        topicModels.addAll(AssetsUtils.getTopicModel(this));
         // position is 0 here, so the topic asset list must not be empty.
         topic_body.setText(topicModels.get(position).getTopic());
     }

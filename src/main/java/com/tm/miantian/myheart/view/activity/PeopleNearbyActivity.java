@@ -125,9 +125,8 @@ public class PeopleNearbyActivity extends AppCompatActivity implements View.OnCl
         StaggeredGridLayoutManager mStaggered = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 
 
-        List<HomeModel> homeModel = AssetsUtils.getHomeModel(this);
         homeModels.clear();
-        homeModels.addAll(homeModel);
+        homeModels.addAll(AssetsUtils.getHomeModel(this));
 
         PeopleNearby_Adapter adapter = new PeopleNearby_Adapter(this, homeModels);
         RecycleView_People.setLayoutManager(mStaggered);
@@ -140,11 +139,10 @@ public class PeopleNearbyActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
-                List<HomeModel> homeModel = AssetsUtils.getHomeModel(PeopleNearbyActivity.this);
                 homeModels.clear();
                 // Refresh shows only the first 10 asset entries, in random order; load-more below
                 // puts back the whole list.
-                homeModels.addAll(homeModel.subList(0, 10));
+                homeModels.addAll(AssetsUtils.getHomeModel(PeopleNearbyActivity.this).subList(0, 10));
                 Collections.shuffle(homeModels);
                 adapter.notifyDataSetChanged();
                 // Each callback must finish its refresh or load-more, or the header or footer
@@ -157,10 +155,9 @@ public class PeopleNearbyActivity extends AppCompatActivity implements View.OnCl
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
-                List<HomeModel> homeModel = AssetsUtils.getHomeModel(PeopleNearbyActivity.this);
                 homeModels.clear();
                 // Load-more replaces the list with all asset entries rather than appending to it.
-                homeModels.addAll(homeModel);
+                homeModels.addAll(AssetsUtils.getHomeModel(PeopleNearbyActivity.this));
                 adapter.notifyDataSetChanged();
 
                 refresh_find.finishLoadMore();

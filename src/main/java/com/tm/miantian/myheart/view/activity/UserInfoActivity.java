@@ -121,8 +121,7 @@ public class UserInfoActivity extends AppCompatActivity implements View.OnClickL
         // Without "UserJson" the header views keep their layout defaults and no follow-state query
         // runs.
         if (intent.hasExtra("UserJson")) {
-            String UserJson = intent.getStringExtra("UserJson");
-            UserModel userModel = new Gson().fromJson(UserJson, UserModel.class);
+            UserModel userModel = new Gson().fromJson(intent.getStringExtra("UserJson"), UserModel.class);
             //加载头像
             Glide.with(this)
                     .load(AssetsUtils.getResource(this, userModel.getImg()))
@@ -145,11 +144,10 @@ public class UserInfoActivity extends AppCompatActivity implements View.OnClickL
             init_data(userModel.getName());
         }
 
-        List<ForumModel> forumModel = AssetsUtils.getForumModel(this);
         // Clearing first keeps repeated calls from duplicating posts. The shuffle gives a
         // different order each time the screen opens.
         forumModelList.clear();
-        forumModelList.addAll(forumModel);
+        forumModelList.addAll(AssetsUtils.getForumModel(this));
         Collections.shuffle(forumModelList);
 
         RecycleView_Userinfo.setLayoutManager(new GridLayoutManager(this, 1));
