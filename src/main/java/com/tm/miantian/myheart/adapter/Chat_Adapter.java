@@ -38,7 +38,7 @@ public class Chat_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Appends and rebinds every row. It must run on the main thread because it notifies the
      * RecyclerView.
      */
-    public void addDate(String value){
+    public void addData(String value){
         Log.e("TAG","value==:"+value);
         list_data.add(value);
         notifyDataSetChanged();

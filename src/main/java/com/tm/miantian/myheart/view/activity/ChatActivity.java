@@ -43,7 +43,7 @@ public class ChatActivity extends AppCompatActivity {
         list.setAdapter(adapter);
         EditText input = findViewById(R.id.chat_input);
         findViewById(R.id.chat_send).setOnClickListener(v -> {
-            adapter.addDate(input.getText().toString());
+            adapter.addData(input.getText().toString());
             input.setText(null);
         });
     }

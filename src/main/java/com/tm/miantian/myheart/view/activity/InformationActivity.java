@@ -444,7 +444,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
         switch(v.getId()){
             case R.id.ImageView_Information_1: {
                 pos = 0;
-                if (!requestPower_ACCESS_COARSE_LOCATION()) {
+                if (!requestPhotoPermissions()) {
                     Toast.makeText(ActivityCollector.getActivity(), "权限暂未开启,该功能无法使用!", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -475,7 +475,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
             }
             case R.id.ImageView_Information_2: {
                 pos = 1;
-                if (!requestPower_ACCESS_COARSE_LOCATION()) {
+                if (!requestPhotoPermissions()) {
                     Toast.makeText(ActivityCollector.getActivity(), "权限暂未开启,该功能无法使用!", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -504,7 +504,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
             }
             case R.id.ImageView_Information_3: {
                 pos = 2;
-                if (!requestPower_ACCESS_COARSE_LOCATION()) {
+                if (!requestPhotoPermissions()) {
                     Toast.makeText(ActivityCollector.getActivity(), "权限暂未开启,该功能无法使用!", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -662,7 +662,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
      * granted. Otherwise it requests all three with request code 1 and returns false at once, so
      * the user must tap the slot again after granting.
      */
-    public boolean requestPower_ACCESS_COARSE_LOCATION() {
+    public boolean requestPhotoPermissions() {
         if (ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {

@@ -191,21 +191,21 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
             case R.id.tv_sub:
                 // Adds the text to the chat list, then clears the field; the watcher then swaps
                 // tv_sub back to iv_gd.
-                adapter.addDate(edt_sub.getText().toString());
+                adapter.addData(edt_sub.getText().toString());
                 edt_sub.setText(null);
                 Toast.makeText(this,"发送成功!",Toast.LENGTH_SHORT).show();
                 break;
             case R.id.tv_album:
                 // Without all three permissions, this tap only fires the request and stops; the
                 // user must tap again after granting.
-                if (!requestPower_ACCESS_COARSE_LOCATION()){
+                if (!requestPhotoPermissions()){
                     Toast.makeText(ActivityCollector.getActivity(),"权限暂未开启,该功能无法使用!",Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Album();
                 break;
             case R.id.tv_photo:
-                if (!requestPower_ACCESS_COARSE_LOCATION()){
+                if (!requestPhotoPermissions()){
                     Toast.makeText(ActivityCollector.getActivity(),"权限暂未开启,该功能无法使用!",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -263,7 +263,7 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
      * Permission answers go to the permission callback, not onActivityResult, so code 1 does not
      * clash with TAKE_PHOTO.
      */
-    public boolean requestPower_ACCESS_COARSE_LOCATION() {
+    public boolean requestPhotoPermissions() {
         if (ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.CAMERA) ==PackageManager.PERMISSION_GRANTED &&
                 ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) ==PackageManager.PERMISSION_GRANTED )

@@ -225,7 +225,7 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.RoundImageView_post1:
                 pos = 0;
-                if(!requestPower_ACCESS_COARSE_LOCATION()){
+                if(!requestPhotoPermissions()){
                     Toast.makeText(ActivityCollector.getActivity(),"权限暂未开启,该功能无法使用!",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -251,7 +251,7 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.RoundImageView_post2:
                 pos = 1;
-                if(!requestPower_ACCESS_COARSE_LOCATION()){
+                if(!requestPhotoPermissions()){
                     Toast.makeText(ActivityCollector.getActivity(),"权限暂未开启,该功能无法使用!",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -277,7 +277,7 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             case R.id.RoundImageView_post3:
                 pos = 2;
-                if(!requestPower_ACCESS_COARSE_LOCATION()){
+                if(!requestPhotoPermissions()){
                     Toast.makeText(ActivityCollector.getActivity(),"权限暂未开启,该功能无法使用!",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -307,7 +307,7 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * 检查权限
      */
-    public boolean requestPower_ACCESS_COARSE_LOCATION() {
+    public boolean requestPhotoPermissions() {
         if (ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(ActivityCollector.getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
