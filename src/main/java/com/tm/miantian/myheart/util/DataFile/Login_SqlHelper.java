@@ -133,6 +133,6 @@ public class Login_SqlHelper {
     }
 
     public static boolean isEmpty(Object obj) {
-        return obj == null || "".equals(obj) ? true : false;
+        return obj == null || "".equals(obj);
     }
 }

@@ -142,6 +142,6 @@ public class UserInfo_SqlHelper {
     }
 
     public static boolean isEmpty(Object obj) {
-        return obj == null || "".equals(obj) ? true : false;
+        return obj == null || "".equals(obj);
     }
 }
