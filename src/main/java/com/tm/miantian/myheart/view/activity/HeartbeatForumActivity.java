@@ -107,9 +107,8 @@ public class HeartbeatForumActivity extends AppCompatActivity implements View.On
                 // Load more replaces the page with every model in asset order, unshuffled, instead
                 // of appending to it.
                 refresh_find.finishLoadMore();
-                List<ForumModel> models = AssetsUtils.getForumModel(HeartbeatForumActivity.this);
                 forumModels.clear();
-                forumModels.addAll(models);
+                forumModels.addAll(AssetsUtils.getForumModel(HeartbeatForumActivity.this));
                 adapter.notifyDataSetChanged();
             }
         });

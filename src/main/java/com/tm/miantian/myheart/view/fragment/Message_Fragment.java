@@ -134,11 +134,10 @@ public class Message_Fragment extends Fragment implements View.OnClickListener {
      * rong_content_rong_content.
      */
     private void init() {
-        List<ForumModel> tempList=AssetsUtils.getForumModel(context);
         forumModelList.clear();
         // The asset list must hold at least 10 models, or subList(0,10) throws
         // IndexOutOfBoundsException.
-        forumModelList.addAll(tempList.subList(0,10));
+        forumModelList.addAll(AssetsUtils.getForumModel(context).subList(0,10));
         RecycleView_message.setLayoutManager(new GridLayoutManager(context,1));
         // The adapter keeps this same list instance. Changes reach the screen through clear/addAll
         // followed by notifyDataSetChanged, so don't reassign forumModelList.
@@ -149,10 +148,9 @@ public class Message_Fragment extends Fragment implements View.OnClickListener {
         refresh_find.setOnRefreshListener(new OnRefreshListener() { //刷新监听
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                List<ForumModel> tempList=AssetsUtils.getForumModel(context);
                 // Refresh goes back to the first 10 models.
                 forumModelList.clear();
-                forumModelList.addAll(tempList.subList(0,10));
+                forumModelList.addAll(AssetsUtils.getForumModel(context).subList(0,10));
                 adapter.notifyDataSetChanged();
                 // Without finishRefresh the refresh indicator keeps spinning.
                 refresh_find.finishRefresh();
@@ -161,11 +159,10 @@ public class Message_Fragment extends Fragment implements View.OnClickListener {
         refresh_find.setOnLoadMoreListener(new OnLoadMoreListener() { //加载监听
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                List<ForumModel> tempList=AssetsUtils.getForumModel(context);
                 // Load-more replaces the list with every model instead of appending, so repeated
                 // load-mores show the same full list.
                 forumModelList.clear();
-                forumModelList.addAll(tempList);
+                forumModelList.addAll(AssetsUtils.getForumModel(context));
                 adapter.notifyDataSetChanged();
                 refresh_find.finishLoadMore();
             }
