@@ -63,8 +63,8 @@ public class CreateForumActivity_ViewBinding implements Unbinder {
         // double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.commit(p0);
+            public void doClick(View v) {
+                target.commit(v);
             }
         });
         target.et_EditText = Utils.findRequiredViewAsType(source, R.id.et_EditText, "field 'et_EditText'", EditText.class);
@@ -73,8 +73,8 @@ public class CreateForumActivity_ViewBinding implements Unbinder {
         mCommitClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.commit(p0);
+            public void doClick(View v) {
+                target.commit(v);
             }
         });
     }

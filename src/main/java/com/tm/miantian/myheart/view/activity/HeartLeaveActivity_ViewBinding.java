@@ -68,8 +68,8 @@ public class HeartLeaveActivity_ViewBinding implements Unbinder {
     // video() runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.video(p0);
+      public void doClick(View v) {
+        target.video(v);
       }
     });
     // Five views share topic(), so topic() must tell them apart by the id of the view it receives.
@@ -77,40 +77,40 @@ public class HeartLeaveActivity_ViewBinding implements Unbinder {
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.topic(p0);
+      public void doClick(View v) {
+        target.topic(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.topic_current, "method 'topic'");
     viewTopicCurrent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.topic(p0);
+      public void doClick(View v) {
+        target.topic(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.topic_refresh, "method 'topic'");
     viewTopicRefresh = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.topic(p0);
+      public void doClick(View v) {
+        target.topic(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImageView_pinglun, "method 'topic'");
     viewImageViewPinglun = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.topic(p0);
+      public void doClick(View v) {
+        target.topic(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_pl, "method 'topic'");
     viewIvPl = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.topic(p0);
+      public void doClick(View v) {
+        target.topic(v);
       }
     });
     // ImageView_bf, ImageView_last and ImageView_next all route to video(), which receives the
@@ -119,16 +119,16 @@ public class HeartLeaveActivity_ViewBinding implements Unbinder {
     viewImageViewLast = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.video(p0);
+      public void doClick(View v) {
+        target.video(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ImageView_next, "method 'video'");
     viewImageViewNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.video(p0);
+      public void doClick(View v) {
+        target.video(v);
       }
     });
   }

@@ -47,16 +47,16 @@ public class HeartbeatForumActivity_ViewBinding implements Unbinder {
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.back(p0);
+      public void doClick(View v) {
+        target.back(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.forum_create, "method 'back'");
     viewForumCreate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.back(p0);
+      public void doClick(View v) {
+        target.back(v);
       }
     });
   }

@@ -46,16 +46,16 @@ public class PostActivity_ViewBinding implements Unbinder {
     ivFanhuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.commit(p0);
+      public void doClick(View v) {
+        target.commit(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.mCommit, "method 'commit'");
     mCommitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.commit(p0);
+      public void doClick(View v) {
+        target.commit(v);
       }
     });
   }

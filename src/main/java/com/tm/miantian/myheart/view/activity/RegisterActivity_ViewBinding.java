@@ -41,16 +41,16 @@ public class RegisterActivity_ViewBinding implements Unbinder {
     view_TextView_Register_login = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.login(p0);
+      public void doClick(View v) {
+        target.login(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.Button_Register_xiayibu, "method 'login'");
     view_Button_Register_xiayibu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.login(p0);
+      public void doClick(View v) {
+        target.login(v);
       }
     });
   }

@@ -37,8 +37,8 @@ public class First_Fragment_ViewBinding implements Unbinder {
     // a double tap runs gotoChoose only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.gotoChoose(p0);
+      public void doClick(View v) {
+        target.gotoChoose(v);
       }
     });
   }
