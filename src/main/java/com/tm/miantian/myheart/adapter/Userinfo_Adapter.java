@@ -122,7 +122,7 @@ public class Userinfo_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // The Unbinder returned here is discarded, so unbind is never called for these
             // holders.
             ButterKnife.bind(this,itemView);
-        };
+        }
         void showFragment_Frist_Child_AdapterHolder(int position){
             ForumModel forumModel = forumModelList.get(position);
             TextView_name.setText(forumModel.getName());

@@ -696,7 +696,7 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
     private void photo() {
         SimpleDateFormat formatter=new SimpleDateFormat ("yyyyMMddHHmmss");
         Date curDate=new Date(System.currentTimeMillis());//获取当前时间
-        String currentTime=formatter.format(curDate).toString();
+        String currentTime=formatter.format(curDate);
         File outputImage= new File(Environment.getExternalStorageDirectory(),currentTime+".jpg");
         try {
             if(outputImage.exists()) {

@@ -274,7 +274,7 @@ public class KeFuChatActivity extends AppCompatActivity implements View.OnClickL
     private void photo(){
         // The file name is a timestamp to the second, so two shots within the same second map to
         // the same file.
-        String filename = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()).toString();
+        String filename = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         File outputimage=new File(Environment.getExternalStorageDirectory(),filename+".jpg");
         try{
             // An existing file of that name is deleted and recreated, so an earlier picture with

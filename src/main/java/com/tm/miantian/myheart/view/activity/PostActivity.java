@@ -327,7 +327,7 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void photo() {
         //创建File对象，用于存储拍照后图片
-        String date = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()).toString();
+        String date = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         File outputImage = new File(Environment.getExternalStorageDirectory(), date + ".jpg");
         try {
             if (outputImage.exists()) {
