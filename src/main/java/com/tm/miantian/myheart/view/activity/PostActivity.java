@@ -437,8 +437,7 @@ public class PostActivity extends AppCompatActivity implements View.OnClickListe
                 if (docId.startsWith("raw:")) {
                     imagePath = docId.substring(4);
                 } else if (TextUtils.isDigitsOnly(docId)) {
-                    Uri uri2 = Uri.parse("content://downloads/public_downloads");
-                    Uri contentUri = ContentUris.withAppendedId(uri2, Long.valueOf(docId));
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId));
                     imagePath = getImagePath(contentUri, null);
                 }
             }
